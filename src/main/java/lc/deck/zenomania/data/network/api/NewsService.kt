@@ -1,0 +1,28 @@
+package lc.deck.zenomania.data.network.api
+
+import java.util.HashMap
+
+import lc.deck.zenomania.data.network.model.MainBanner
+import lc.deck.zenomania.data.network.model.MainNews
+import lc.deck.zenomania.data.network.model.News
+
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
+
+interface NewsService {
+
+    @GET("news/pop-up")
+    fun getMainBanner(): Call<List<MainBanner>>
+
+    /**
+     * Query maps must hold no null key or value, or Retrofit throws when building the request.
+     */
+    @GET("news/main")
+    fun getMainNews(@JvmSuppressWildcards
+                    @QueryMap query: HashMap<String, String>): Call<List<MainNews>>
+
+    @GET("news/index")
+    fun getNews(@JvmSuppressWildcards
+                @QueryMap query: HashMap<String, String>): Call<News>
+}

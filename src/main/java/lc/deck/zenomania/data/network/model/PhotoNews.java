@@ -1,0 +1,45 @@
+package lc.deck.zenomania.data.network.model;
+
+import lc.deck.zenomania.util.IWithStableId;
+
+/**
+ * A gallery item built from a Social post. ref holds the video player for VIDEO and is null for
+ * PHOTO items built there.
+ */
+public class PhotoNews implements IWithStableId {
+
+    private String url;
+    private TYPE type;
+    private String ref;
+
+    public PhotoNews(String url, TYPE type, String ref) {
+        this.url = url;
+        this.type = type;
+        this.ref = ref;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public TYPE getType() {
+        return type;
+    }
+
+    public String getRef() {
+        return ref;
+    }
+
+    /**
+     * Always 0, so items do not differ by id.
+     */
+    @Override
+    public long getStableId() {
+        return 0;
+    }
+
+    public enum TYPE{
+        PHOTO,
+        VIDEO
+    }
+}

@@ -1,0 +1,22 @@
+package lc.deck.zenomania.generated.callback;
+
+/**
+ * Forwards run() to the listener, tagged with the source id fixed at construction.
+ */
+public final class Runnable implements java.lang.Runnable {
+    final Listener mListener;
+    final int mSourceId;
+
+    public Runnable(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void run() {
+        mListener._internalCallbackRun(mSourceId);
+    }
+
+    public interface Listener {
+        void _internalCallbackRun(int sourceId);
+    }
+}

@@ -1,0 +1,73 @@
+package lc.deck.zenomania.ui.fragment.myTeam.leaders
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import lc.deck.zenomania.R
+import lc.deck.zenomania.arch.viewModel.VM
+import lc.deck.zenomania.databinding.FragmentMyTeamLeadersBinding
+import lc.deck.zenomania.ui.adapter.RecyclerBindingAdapter
+import lc.deck.zenomania.ui.fragment.base.BaseFragment
+import lc.deck.zenomania.ui.fragment.myTeam.MyTeamFragment
+import lc.deck.zenomania.ui.fragment.myTeam.MyTeamViewModel
+
+/**
+ * A simple [Fragment] subclass.
+ */
+class LeadersMyTeamFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentMyTeamLeadersBinding
+    private lateinit var viewModel: MyTeamViewModel
+    /**
+     * Set only by newInstance. A fragment created through the no-arg constructor reaches
+     * onCreateView with this unset and throws there.
+     */
+    private lateinit var myTeamFragment: MyTeamFragment
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentMyTeamLeadersBinding.inflate(inflater, container, false)
+        // The view model is looked up through the parent myTeamFragment, not through this
+        // fragment.
+        viewModel = VM.obtainMyTeamViewModel(myTeamFragment)
+        binding.viewModel = viewModel
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Runs after onCreateView, so binding is already inflated.
+        setupListAdapter()
+    }
+
+    private fun setupListAdapter() {
+        val listView = binding.recycler
+        listView.setHasFixedSize(true)
+        listView.layoutManager = LinearLayoutManager(context)
+
+        // 12 is the data binding variable id of the item layout
+        val listAdapter = RecyclerBindingAdapter<Any>(
+            R.layout.item_my_team_leaders,
+            12,
+            arrayListOf()
+        )
+        listView.adapter = listAdapter
+    }
+
+    companion object {
+        /**
+         * The only path that sets myTeamFragment, which onCreateView needs, so this fragment must
+         * be created here.
+         */
+        fun newInstance(myTeamFragment: MyTeamFragment): LeadersMyTeamFragment {
+            val leadersMyTeamFragment = LeadersMyTeamFragment()
+            leadersMyTeamFragment.myTeamFragment = myTeamFragment
+            return leadersMyTeamFragment
+        }
+    }
+
+}

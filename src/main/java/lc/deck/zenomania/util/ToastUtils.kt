@@ -1,0 +1,23 @@
+package lc.deck.zenomania.util
+
+import android.content.Context
+import android.widget.Toast
+
+object ToastUtils {
+    fun showToast(context: Context?, messageId: Int) {
+        showToast(context, context?.getString(messageId))
+    }
+
+    fun showToast(context: Context?, message: String?) {
+        // The !! means message must be non-null; a null context yields a null message and throws.
+        // Messages containing these texts are dropped silently.
+        if (message?.contains("Unable to resolve host")!!) {
+            return
+        }
+        if (message.contains("timeout")) {
+            return
+        }
+
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}
