@@ -116,6 +116,6 @@ public abstract class FragmentForecastBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentForecastBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated fragment_forecast layout.
-    return ViewDataBinding.<FragmentForecastBinding>bind(bindingComponent, view, R.layout.fragment_forecast);
+    return (FragmentForecastBinding)ViewDataBinding.<FragmentForecastBinding>bind(bindingComponent, view, R.layout.fragment_forecast);
   }
 }

@@ -339,6 +339,6 @@ public abstract class FragmentForecastDetailedBinding extends ViewDataBinding {
   public static FragmentForecastDetailedBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of an inflated fragment_forecast_detailed layout.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_forecast_detailed);
+    return (FragmentForecastDetailedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_forecast_detailed);
   }
 }

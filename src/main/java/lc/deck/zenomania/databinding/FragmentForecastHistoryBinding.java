@@ -82,6 +82,6 @@ public abstract class FragmentForecastHistoryBinding extends ViewDataBinding {
   public static FragmentForecastHistoryBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of an inflated fragment_forecast_history layout.
-    return ViewDataBinding.<FragmentForecastHistoryBinding>bind(bindingComponent, view, R.layout.fragment_forecast_history);
+    return (FragmentForecastHistoryBinding)ViewDataBinding.<FragmentForecastHistoryBinding>bind(bindingComponent, view, R.layout.fragment_forecast_history);
   }
 }

@@ -132,7 +132,7 @@ public class ItemRatingBindingImpl extends ItemRatingBinding  {
         final java.lang.String ratingName = (mRating != null) ? mRating.name : null;
         // A name of "A" and a last name of "B" produce "A B".
         final java.lang.String fullName = (ratingName + " ") + ratingLastName;
-        final ClientStatus ratingClientStatus = (mRating != null) ? mRating.clientStatus : null;
+        final lc.deck.zenomania.data.network.model.Rating.ClientStatus ratingClientStatus = (mRating != null) ? mRating.clientStatus : null;
         final List<BadgeRating> ratingBadges = (mRating != null) ? mRating.badges : null;
         final int ratingPlace = (mRating != null) ? mRating.place : 0;
         // A place of 3 shows as "3" in the vertical number view. A null rating shows "0".

@@ -50,7 +50,7 @@ public class RecyclerBindingAdapter<T extends IWithStableId> extends RecyclerVie
     }
 
     @Override
-    public void onBindViewHolder(final BindingHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerBindingAdapter.BindingHolder holder, final int position) {
         final T data = items.get(position);
         if (onBindViewHolder != null) {
             onBindViewHolder.onBindViewHolder(holder, position);

@@ -38,7 +38,7 @@ public class RecyclerBindingPagedAdapter<T extends IWithStableId> extends PagedL
     }
 
     @Override
-    public void onBindViewHolder(final BindingHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerBindingPagedAdapter.BindingHolder holder, final int position) {
         // For a placeholder that is not loaded yet, getItem returns null, and null is then bound
         // and passed on click.
         final T data = getItem(position);

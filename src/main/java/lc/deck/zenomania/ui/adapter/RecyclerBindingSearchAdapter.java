@@ -55,7 +55,7 @@ public class RecyclerBindingSearchAdapter<T extends IWithSearch> extends Recycle
     }
 
     @Override
-    public void onBindViewHolder(BindingHolder bindingHolder, final int i) {
+    public void onBindViewHolder(RecyclerBindingSearchAdapter.BindingHolder bindingHolder, final int i) {
 
         final T item = items.get(i);
 

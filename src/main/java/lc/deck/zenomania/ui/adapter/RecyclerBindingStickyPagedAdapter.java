@@ -57,7 +57,7 @@ public class RecyclerBindingStickyPagedAdapter<T extends IWithHeaderId> extends 
     }
 
     @Override
-    public void onBindViewHolder(BindingHolder bindingHolder, final int i) {
+    public void onBindViewHolder(RecyclerBindingStickyPagedAdapter.BindingHolder bindingHolder, final int i) {
 
         // item may be null for a not-yet-loaded row. The binding variable and the click callback
         // then receive null.
@@ -89,7 +89,7 @@ public class RecyclerBindingStickyPagedAdapter<T extends IWithHeaderId> extends 
     }
 
     @Override
-    public void onBindHeaderViewHolder(BindingHolder viewHolder, int pos) {
+    public void onBindHeaderViewHolder(RecyclerBindingStickyPagedAdapter.BindingHolder viewHolder, int pos) {
         TextView textView = (TextView) viewHolder.itemView.findViewById(R.id.tv_header);
         // A not-yet-loaded row gets an empty header text so a recycled header view keeps no stale
         // text.

@@ -56,21 +56,21 @@ interface MatchService {
     fun getMatchDetalization(@Query("event_id") eventId: String): Call<MatchDetalization>
 
     @POST("match/get-calendar")
-    fun getCalendar(@Body @JvmSuppressWildcards data: HashMap<String, String>): Call<Calendar>
+    fun getCalendar(@Body data: @JvmSuppressWildcards HashMap<String, String>): Call<Calendar>
 
     /**
      * Each entry becomes a URL-encoded query parameter; Retrofit throws if a key or value is null.
      */
     @GET("match/get-video-list")
     fun getZtvVideos(
-            @JvmSuppressWildcards
-            @QueryMap query: HashMap<String, String>
+            
+            @QueryMap query: @JvmSuppressWildcards HashMap<String, String>
     ): Call<List<VideoTv>>
 
     @GET("match/get-broadcast-list")
     fun getBroadcastVideos(
-            @JvmSuppressWildcards
-            @QueryMap query: HashMap<String, String>
+            
+            @QueryMap query: @JvmSuppressWildcards HashMap<String, String>
     ): Call<List<VideoTvLive>>
 
     @POST("match/mvp-table")

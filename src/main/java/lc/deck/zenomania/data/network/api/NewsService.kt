@@ -19,10 +19,10 @@ interface NewsService {
      * Query maps must hold no null key or value, or Retrofit throws when building the request.
      */
     @GET("news/main")
-    fun getMainNews(@JvmSuppressWildcards
-                    @QueryMap query: HashMap<String, String>): Call<List<MainNews>>
+    fun getMainNews(
+                    @QueryMap query: @JvmSuppressWildcards HashMap<String, String>): Call<List<MainNews>>
 
     @GET("news/index")
-    fun getNews(@JvmSuppressWildcards
-                @QueryMap query: HashMap<String, String>): Call<News>
+    fun getNews(
+                @QueryMap query: @JvmSuppressWildcards HashMap<String, String>): Call<News>
 }

@@ -50,7 +50,7 @@ interface ProfileService {
     fun profileSetAvatar(@Part file: MultipartBody.Part): Call<Profile>
 
     @POST("profile/edit")
-    fun profileEdit(@Body @JvmSuppressWildcards data: HashMap<String, String>): Call<Authorize>
+    fun profileEdit(@Body data: @JvmSuppressWildcards HashMap<String, String>): Call<Authorize>
 
     @POST("profile/confirm-sms")
     fun profileConfirmSms(@Body user: User): Call<Authorize>
@@ -77,10 +77,10 @@ interface ProfileService {
      * Both list calls post a string map as the body rather than as query parameters.
      */
     @POST("profile/rating-list")
-    fun getRatingList(@Body @JvmSuppressWildcards data: HashMap<String, String>): Call<List<Rating>>
+    fun getRatingList(@Body data: @JvmSuppressWildcards HashMap<String, String>): Call<List<Rating>>
 
     @POST("profile/score-history")
-    fun getActivityList(@Body @JvmSuppressWildcards data: HashMap<String, String>): Call<List<Activity>>
+    fun getActivityList(@Body data: @JvmSuppressWildcards HashMap<String, String>): Call<List<Activity>>
 
     @GET("profile/get-badges")
     fun getBadges(): Call<List<BadgeCategory>>

@@ -56,7 +56,7 @@ public class Order implements IWithStableId {
 
     @Expose
     @SerializedName("name")
-    public Object name;
+    public String name;
 
     @Expose
     @SerializedName("instance_id")

@@ -73,7 +73,7 @@ public class ShopCategory {
         @SerializedName("main_img")
         @Expose
 
-        public Object mainImg;
+        public String mainImg;
 
         /**
          * Options come as a list of lists, one inner list per option group as sent by the server.

@@ -1,7 +1,7 @@
 package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 

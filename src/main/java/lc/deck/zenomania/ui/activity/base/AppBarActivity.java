@@ -86,7 +86,7 @@ public abstract class AppBarActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     tv_title.setText(title);
-                    tv_title.animate().alpha(1);
+                    tv_title.animate().alpha(1).setListener(null);
                 }
             }).setDuration(200);
         } else {

@@ -248,7 +248,7 @@ class MainFragment : EmptyViewFragment() {
             setupGetPlayers(profile, profileViewModel)
             viewModel.getPlayers()
 
-            profileViewModel.gender = profile.gender
+            profileViewModel.gender = profile.getGender()
             // With no image, photoUrl is an empty string, not null.
             profileViewModel.photoUrl = if (profile.imageObject != null) profile.imageObject.img800 else ""
         })

@@ -158,9 +158,9 @@ class MainNewsFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     private fun setupBanner() {
         viewModel.bannerData.observe(this, Observer {
             if (it.isNotEmpty()) {
-                val date = settings.getMainBannerOpenDate()
+                val date = settings.mainBannerOpenDate
                 if (DialogUtils.showMainNewsBanner) {
-                    val id = settings.getMainBannerOpenId()
+                    val id = settings.mainBannerOpenId
                     // Rotates through the list: the banner after the last one shown is picked. If
                     // the stored id is no longer in the list, find gives null and indexOf gives
                     // -1, so the next index is 0. With 3 banners and stored id at index 1, index 2

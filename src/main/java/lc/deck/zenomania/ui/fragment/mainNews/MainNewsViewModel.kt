@@ -46,7 +46,7 @@ class MainNewsViewModel(
 
     fun start() {
         val matchFilter = Calendar.Builder().isCurrent().perPage(100).buildMap()
-        earningsRepository.showCalendar(App.getContext(),
+        earningsRepository.showCalendar(App.context,
                 matchFilter,
                 object : EarningsDataSource.LoadCalendarCallback {
 
@@ -113,7 +113,7 @@ class MainNewsViewModel(
         }
         newsFilter.offset(requestedStartPosition)
         newsRepository.getListMainNews(
-                App.getContext(),
+                App.context,
                 newsFilter.buildMap(),
                 object : NewsDataSource.LoadMainNewsCallback {
 
@@ -151,7 +151,7 @@ class MainNewsViewModel(
     }
 
     private fun loadBanner() {
-        newsRepository.getMainBanner(App.getContext(), object : NewsDataSource.LoadMainBannerCallback {
+        newsRepository.getMainBanner(App.context, object : NewsDataSource.LoadMainBannerCallback {
             override fun onMainBannerLoaded(data: List<MainBanner>) {
                 bannerData.value = data
             }

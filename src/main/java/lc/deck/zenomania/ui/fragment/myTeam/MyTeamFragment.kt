@@ -26,7 +26,7 @@ import lc.deck.zenomania.util.StatusBarUtil
 class MyTeamFragment: TabbedViewFragment() {
     override fun getLayout(): Int = R.layout.fragment_my_team
     override fun getToolbarTitle(): CharSequence? = getString(R.string.my_team_title)
-    @BindArray(R.array.my_team_titles) lateinit var titles: Array<String>
+    @JvmField @BindArray(R.array.my_team_titles) var titles: Array<String>? = null
     /**
      * Five child tabs, each given this fragment as parent. getTitles returns my_team_titles, so
      * keep that array in the same order and length.
@@ -36,7 +36,7 @@ class MyTeamFragment: TabbedViewFragment() {
             AchievementsMyTeamFragment.newInstance(this),
             HistoryMyTeamFragment.newInstance(this), CoachesMyTeamFragment.newInstance(this),
             LeadersMyTeamFragment.newInstance(this))
-    override fun getTitles(): Array<String> = titles
+    override fun getTitles(): Array<String>? = titles
 
     private lateinit var viewModel: MyTeamViewModel
     private lateinit var binding: FragmentMyTeamBinding

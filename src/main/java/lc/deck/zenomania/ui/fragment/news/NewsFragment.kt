@@ -26,8 +26,8 @@ import lc.deck.zenomania.util.StatusBarUtil
 
 class NewsFragment : TabbedViewFragment() {
 
-    @BindArray(R.array.news_titles)
-    lateinit var titles: Array<String>
+    @JvmField @BindArray(R.array.news_titles)
+    var titles: Array<String>? = null
     @BindView(R.id.pager)
     lateinit var vp_pager: ViewPager
     @BindView(R.id.tabs)
@@ -44,7 +44,7 @@ class NewsFragment : TabbedViewFragment() {
                 NewsListFragment.newInstance(NewsFilterType.VK_NEWS))
     }
 
-    override fun getTitles(): Array<String> {
+    override fun getTitles(): Array<String>? {
         return titles
     }
 
@@ -84,7 +84,7 @@ class NewsFragment : TabbedViewFragment() {
             val rule = viewModel.loadRule.value
             if (rule!=null&&rule.isNotEmpty()) {
                 val infoFragment = InfoFragment()
-                infoFragment.description = rule
+                infoFragment.setDescription(rule)
                 FragmentUtils.changeFragment((activity as AppCompatActivity?)!!, infoFragment)
 
             }

@@ -101,9 +101,9 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
         adapter.tournamentTableFragment = tournamentTableFragment
 
         // These ids come from the view model, not from the selected championship passed in.
-        val seasonId = viewModel.getSeasonId()
-        val championshipId = viewModel.getChampionshipId()
-        val stageId = viewModel.getStageId()
+        val seasonId = viewModel.seasonId
+        val championshipId = viewModel.championshipId
+        val stageId = viewModel.stageId
 
         //обновить страницы, если на месте таблицы стоит фрагмент другого типа
         run {
@@ -157,14 +157,14 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
             )
             // The open flag is cleared by the selection callback, which runs whether or not a
             // championship was chosen.
-            viewModel.isOpenMatch().set(true)
+            viewModel.isOpenMatch.set(true)
         }
         dateDialog?.setOnClickListener {
             dialogDate.show(
                 fragmentManager!!,
                 "dialog"
             )
-            viewModel.isOpenDate().set(true)
+            viewModel.isOpenDate.set(true)
         }
         tl_tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {}
@@ -196,7 +196,7 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
 
     private fun setupShowErrorScreen() {
         // A null value hides the error screen, and any other value shows it.
-        viewModel.getErrorScreen().observe(this, Observer { listener ->
+        viewModel.errorScreen.observe(this, Observer { listener ->
             if (listener == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -207,7 +207,7 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun setupShowError() {
-        viewModel.getToastText().observe(this, Observer {
+        viewModel.toastText.observe(this, Observer {
             ToastUtils.showToast(context, it)
         })
 
@@ -251,19 +251,19 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
             override fun onTourSelected(championship: ChampionshipBottomSheet?) {
                 // A null selection leaves the league label and table unchanged.
                 if (championship != null) {
-                    viewModel.getLeague().set(championship.name)
+                    viewModel.league.set(championship.name)
                     changeTableFragment(championship)
                 }
-                viewModel.isOpenMatch().set(false)
+                viewModel.isOpenMatch.set(false)
             }
         }
 
     internal var callbackDate: BottomSheetDialogDate.SelectDateCallback = object : BottomSheetDialogDate.SelectDateCallback {
         override fun onDateSelected(season: Season?) {
             if (season != null) {
-                viewModel.getDate().set(season.name)
+                viewModel.date.set(season.name)
             }
-            viewModel.isOpenDate().set(false)
+            viewModel.isOpenDate.set(false)
         }
     }
 }

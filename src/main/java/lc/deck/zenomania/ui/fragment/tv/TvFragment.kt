@@ -45,8 +45,8 @@ class TvFragment : TabbedViewFragment(), FragmentWithOwnToolbar {
     @Inject
     lateinit var settings: Settings
 
-    @BindArray(R.array.video_titles)
-    lateinit var titles : Array<String>
+    @JvmField @BindArray(R.array.video_titles)
+    var titles : Array<String>? = null
 
     @BindView(R.id.tabs)
     lateinit var tl_tabs : TabLayout
@@ -70,7 +70,7 @@ class TvFragment : TabbedViewFragment(), FragmentWithOwnToolbar {
         )
     }
 
-    override fun getTitles(): Array<String> {
+    override fun getTitles(): Array<String>? {
         return titles
     }
 
@@ -127,7 +127,7 @@ class TvFragment : TabbedViewFragment(), FragmentWithOwnToolbar {
     private fun showTutorialVideo(view: View?) {
         // The flag is saved before the overlay is shown. The tutorial therefore appears at most
         // once, even if the view is missing or never tapped.
-        if (!settings.isTutorialVideoShown()) {
+        if (!settings.isTutorialVideoShown) {
             settings.setTutorialVideoShown()
             view?.findViewById<View>(R.id.tutorial_video)?.let {
                 it.visibility = View.VISIBLE

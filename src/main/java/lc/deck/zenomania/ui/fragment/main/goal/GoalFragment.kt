@@ -99,7 +99,7 @@ class GoalFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(this@GoalFragment.context)
         }
 
-        val adapter = RecyclerBindingAdapter<IWithStableId>(R.layout.item_goal, 10, ArrayList())
+        val adapter = RecyclerBindingAdapter<Goal>(R.layout.item_goal, 10, ArrayList())
         adapter.setOnBindViewHolder(object : RecyclerBindingAdapter.OnBindViewHolder {
             override fun onBindViewHolder(holder: RecyclerBindingAdapter<IWithStableId>.BindingHolder, position: Int) {
 

@@ -62,7 +62,7 @@ class MainNewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        App.getApp().component.inject(this)
+        App.app.component.inject(this)
         viewModel = VM.obtainMainNewsDetailViewModel(this)
     }
 
@@ -75,7 +75,7 @@ class MainNewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun showTutorialNews() {
-        if (!settings.isTutorialNewsShown()) {
+        if (!settings.isTutorialNewsShown) {
             settings.setTutorialNewsShown()
             binding.tutorialNews.visibility = View.VISIBLE
             (activity as MainActivity).showBlockPanel()

@@ -30,8 +30,7 @@ class AlbumMatchFragment : EmptyViewFragment() {
      */
     private lateinit var detailMatchFragment: DetailedMatchFragment
 
-    override val toolbarTitle: CharSequence
-        get() =  getString(R.string.media_match_title)
+    override fun getToolbarTitle(): CharSequence =  getString(R.string.media_match_title)
 
     /**
      * Read fresh on each access from the detailed match fragment's view model, so it reflects that

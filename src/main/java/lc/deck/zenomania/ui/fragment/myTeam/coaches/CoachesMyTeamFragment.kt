@@ -47,14 +47,14 @@ class CoachesMyTeamFragment: BaseFragment() {
                 R.layout.item_my_team_coaches, 7, ArrayList()
             )
             // Each bound trainer keeps its own row position
-            adapter.onBindViewHolder = object : RecyclerBindingAdapter.OnBindViewHolder {
+            adapter.setOnBindViewHolder(object : RecyclerBindingAdapter.OnBindViewHolder {
                 // Every item must be a ClubInfo.Personal.Trainer, or the unchecked cast fails when
                 // the element is read. numberiD is rewritten on each bind, so it follows the
                 // current position: a trainer bound at row 3 gets 3.
                 override fun onBindViewHolder(holder: RecyclerBindingAdapter<IWithStableId>.BindingHolder, position: Int) {
                     (adapter.items as ArrayList<ClubInfo.Personal.Trainer>).let { it[position].numberiD = position }
                 }
-            }
+            })
             // this.adapter sets the RecyclerView property, while a plain adapter would name the
             // local val.
             this.adapter = adapter

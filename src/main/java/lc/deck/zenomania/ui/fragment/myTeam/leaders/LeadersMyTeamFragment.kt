@@ -50,7 +50,7 @@ class LeadersMyTeamFragment : BaseFragment() {
         listView.layoutManager = LinearLayoutManager(context)
 
         // 12 is the data binding variable id of the item layout
-        val listAdapter = RecyclerBindingAdapter<Any>(
+        val listAdapter = RecyclerBindingAdapter<lc.deck.zenomania.util.IWithStableId>(
             R.layout.item_my_team_leaders,
             12,
             arrayListOf()

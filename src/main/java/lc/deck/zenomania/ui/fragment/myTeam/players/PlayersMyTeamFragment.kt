@@ -63,7 +63,7 @@ class PlayersMyTeamFragment : BaseFragment() {
             this.layoutManager =  LinearLayoutManager(this@PlayersMyTeamFragment.context)
 
             val adapter = RecyclerBindingAdapter<ClubInfo.Player>(R.layout.item_my_team_players, 22, ArrayList())
-            adapter.onItemClickListener =
+            adapter.setOnItemClickListener(
                 object : RecyclerBindingAdapter.OnItemClickListener<ClubInfo.Player> {
                     override fun onItemClick(i: Int, item: ClubInfo.Player) {
 
@@ -77,7 +77,7 @@ class PlayersMyTeamFragment : BaseFragment() {
                             )
                         )
                     }
-                }
+                })
 
             this.adapter = adapter
         }

@@ -62,8 +62,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
      */
     var fromThis = false
 
-    override val toolbarTitle: String
-        get() = getString(R.string.piece_of_news_title)
+    override fun getToolbarTitle(): String = getString(R.string.piece_of_news_title)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -235,7 +234,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                     dialog.findViewById<View>(R.id.fl_share)!!.setOnClickListener {
                         // Without a stored token, the OAuth web dialog runs first. The repost is
                         // reported once a username comes back.
-                        if (!settings.isTwitterToken()) {
+                        if (!settings.isTwitterToken) {
                             viewModel.getTwitterOAuthUrl(object : NewsDetailViewModel.OnGetOAuthUrl {
                                 override fun onGetOAuthUrl(oauth_url: String) {
                             DialogUtils.showDialogWebViewTwitter(activity, viewModel.oauth_url,
@@ -251,9 +250,9 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                                     })
                                 }})
                         } else {
-                            val accessToken = AccessToken(settings.getTwitterToken(),
-                                    settings.getTwitterTokenSecret())
-                            viewModel.getTwitter().setOAuthAccessToken(accessToken)
+                            val accessToken = AccessToken(settings.twitterToken,
+                                    settings.twitterTokenSecret)
+                            viewModel.twitter.setOAuthAccessToken(accessToken)
 
                             // retweetStatus makes a blocking network call, so it runs off the main
                             // thread. The toast goes through postValue for the same reason.
@@ -265,7 +264,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                                         if (fakeId != null) {
                                             val id = java.lang.Long.parseLong(fakeId)
                                             try {
-                                                viewModel.getTwitter().retweetStatus(id)
+                                                viewModel.twitter.retweetStatus(id)
                                                 viewModel.toast.postValue(getString(R.string.news_posted))
                                             } catch (e: TwitterException) { }
                                         }

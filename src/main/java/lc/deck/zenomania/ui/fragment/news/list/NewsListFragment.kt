@@ -89,7 +89,7 @@ class NewsListFragment : InfoViewFragment() {
 
     private fun showTutorialNews() {
         // The tutorial flag is written once. Later calls find it set and do nothing.
-        if (!settings.isTutorialNewsShown()) {
+        if (!settings.isTutorialNewsShown) {
             settings.setTutorialNewsShown()
         }
     }
@@ -189,7 +189,7 @@ class NewsListFragment : InfoViewFragment() {
                 // Each bind creates a new photo adapter over a fresh empty list, so nothing
                 // carries over from a recycled row.
                 val itemList = ArrayList<PhotoNews>()
-                val recyclerAdapter = RecyclerBindingAdapter<PhotoNews>(R.layout.item_photo, BR.newsPhoto, itemList)
+                val recyclerAdapter = RecyclerBindingAdapter<PhotoNews>(R.layout.item_photo, BR.photo, itemList)
                 recyclerView.adapter = recyclerAdapter
 
                 recyclerAdapter.setOnItemClickListener(object : RecyclerBindingAdapter.OnItemClickListener<PhotoNews> {
@@ -337,7 +337,7 @@ class NewsListFragment : InfoViewFragment() {
         // fromThis continues the share. The flag is cleared first so a later emission does not
         // repost again.
         activity?.let { activity ->
-            VM.obtainMainViewModel(activity).getVkAccessToken().observe(viewLifecycleOwner, Observer { vkAccessToken ->
+            VM.obtainMainViewModel(activity).vkAccessToken.observe(viewLifecycleOwner, Observer { vkAccessToken ->
                 if(fromThis){
                     fromThis = false
 
@@ -397,7 +397,7 @@ class NewsListFragment : InfoViewFragment() {
                 NewsFilterType.TWITTER_NEWS -> {
                     // Without a stored Twitter token, the OAuth page is shown first. The repost is
                     // recorded once the dialog returns a username.
-                    if(!settings.isTwitterToken()){
+                    if(!settings.isTwitterToken){
                         viewModel.getTwitterOAuthUrl(object : NewsDetailViewModel.OnGetOAuthUrl {
                             override fun onGetOAuthUrl(oauth_url: String) {
                                 DialogUtils.showDialogWebViewTwitter(activity, viewModel.oauth_url, object : SocialNetworksViewModel.OnSetTwitterUsername {
@@ -412,7 +412,7 @@ class NewsListFragment : InfoViewFragment() {
                     }else{
                         // A stored token and secret are applied to the shared Twitter client
                         // before retweeting.
-                        val accessToken = AccessToken(settings.getTwitterToken(), settings.getTwitterTokenSecret())
+                        val accessToken = AccessToken(settings.twitterToken, settings.twitterTokenSecret)
                         viewModel.twitter.oAuthAccessToken = accessToken
                         // The retweet is a blocking network call, so it runs off the main thread.
                         // postValue hands the toast back to the main-thread observer.

@@ -47,7 +47,7 @@ class RatingListFragment : BaseFragment() {
 		retainInstance = true
 		viewModel = VM.obtainRatingViewModel(this)
 		// The cast throws if arguments lack ARG_ID, so create this fragment through newInstance.
-		viewModel.setFilterType(arguments?.get(ARG_ID) as RatingFilterType)
+		viewModel.filterType = arguments?.get(ARG_ID) as RatingFilterType
 		viewModel.start(arguments?.get(ARG_ID) as RatingFilterType)
 		init()
 	}

@@ -64,7 +64,8 @@ public class SettingsPhoneNumber2ViewModel extends AndroidViewModel {
 
     public void confirmSms(String code) {
 
-        User user = new User(code);
+        User user = new User();
+        user.setCode(code);
         authorizationRepository.confirmSmsProfile(context, user, new AuthorizationDataSource.ConfirmSmsCallback() {
             @Override
             public void onSuccess() {

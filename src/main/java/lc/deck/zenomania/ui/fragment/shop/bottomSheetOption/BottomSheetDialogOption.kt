@@ -56,7 +56,7 @@ class BottomSheetDialogOption : BottomSheetDialogFragment() {
 
         recycler.layoutManager = LinearLayoutManager(context)
         // 19 is the data binding variable id used for the item
-        val  adapter = RecyclerBindingAdapter<IWithStableId>(R.layout.item_shop_option_bottom_sheet, 19, ArrayList())
+        val  adapter = RecyclerBindingAdapter<ShopCategory.Product.Option>(R.layout.item_shop_option_bottom_sheet, 19, ArrayList())
 
 
         adapter.setOnBindViewHolder(object : RecyclerBindingAdapter.OnBindViewHolder {
@@ -64,10 +64,10 @@ class BottomSheetDialogOption : BottomSheetDialogFragment() {
                 val binding = holder.binding as ItemShopOptionBottomSheetBinding
 
                 if (position == selectedPosition) {
-                    binding.isSelected = true
+                    binding.selected = true
                     VM.obtainOptionDialogViewModel(activity!!).isSelected.set(true)
                 } else {
-                    binding.isSelected = false
+                    binding.selected = false
                 }
             }
         })

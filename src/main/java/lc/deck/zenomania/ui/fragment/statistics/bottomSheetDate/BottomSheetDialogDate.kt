@@ -89,7 +89,7 @@ class BottomSheetDialogDate : BottomSheetDialogFragment() {
         listView.setHasFixedSize(true)
         listView.layoutManager = LinearLayoutManager(context)
         // 30 is the data-binding variable id of the item layout
-        val adapter: RecyclerBindingAdapter<IWithStableId?> = RecyclerBindingAdapter(R.layout.item_statistics_date_bottom_sheet, 30, ArrayList())
+        val adapter: RecyclerBindingAdapter<Season?> = RecyclerBindingAdapter(R.layout.item_statistics_date_bottom_sheet, 30, ArrayList())
         adapter.setOnBindViewHolder { holder, position ->
             val binding = holder!!.binding as ItemStatisticsDateBottomSheetBinding
             // The highlight is computed only at bind time. The click handler dismisses the sheet,

@@ -84,7 +84,7 @@ class BottomSheetDialogMatch : BottomSheetDialogFragment() {
             recycler.apply { setHasFixedSize(true) }
             recycler.layoutManager = LinearLayoutManager(context)
             // 5 is the data binding variable id of the item layout
-            recycler.adapter = RecyclerBindingAdapter<IWithStableId>(R.layout.item_statistics_match_bottom_sheet, 5, arrayListOf()).apply {
+            recycler.adapter = RecyclerBindingAdapter<ChampionshipBottomSheet>(R.layout.item_statistics_match_bottom_sheet, 5, arrayListOf()).apply {
                 setOnBindViewHolder(object : RecyclerBindingAdapter.OnBindViewHolder {
                     override fun onBindViewHolder(holder: RecyclerBindingAdapter<IWithStableId>.BindingHolder, pos: Int) {
                         val b = holder.binding as ItemStatisticsMatchBottomSheetBinding

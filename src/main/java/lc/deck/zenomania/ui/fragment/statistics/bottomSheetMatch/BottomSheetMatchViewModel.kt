@@ -29,7 +29,7 @@ class BottomSheetMatchViewModel(context: Application, private val referenceRepos
     }
 
     internal fun loadMatches() {
-        referenceRepository.getChampionsips(App.getContext(), object : ReferenceDataSource.LoadChampionsipsCallback {
+        referenceRepository.getChampionsips(App.context, object : ReferenceDataSource.LoadChampionsipsCallback {
             override fun onChampionsipsLoaded(results: List<Championship>) {
                 //todo как то еще сгрупировать?
                 val champs = arrayListOf<ChampionshipBottomSheet>()

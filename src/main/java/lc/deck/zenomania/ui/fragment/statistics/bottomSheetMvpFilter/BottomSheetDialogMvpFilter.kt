@@ -79,8 +79,8 @@ class BottomSheetDialogMvpFilter : BottomSheetDialogFragment() {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@BottomSheetDialogMvpFilter.context)
             // 16 is the data binding variable id the item layout is bound with
-            adapter = RecyclerBindingAdapter<IWithStableId>(R.layout.item_statistics_mvp_filter_bottom_sheet, 16, arrayListOf()).apply {
-                setOnBindViewHolder(object : RecyclerBindingAdapter.OnBindViewHolder() {
+            adapter = RecyclerBindingAdapter<MvpType>(R.layout.item_statistics_mvp_filter_bottom_sheet, 16, arrayListOf()).apply {
+                setOnBindViewHolder(object : RecyclerBindingAdapter.OnBindViewHolder {
                     override fun onBindViewHolder(holder: RecyclerBindingAdapter<IWithStableId>.BindingHolder, i: Int) {
                         val binding = holder.binding as ItemStatisticsMvpFilterBottomSheetBinding
                         // Only the row equal to selectedPosition is marked, so with the default 0
@@ -89,7 +89,7 @@ class BottomSheetDialogMvpFilter : BottomSheetDialogFragment() {
                     }
                 })
 
-                setOnItemClickListener(object : RecyclerBindingAdapter.OnItemClickListener<MvpType>() {
+                setOnItemClickListener(object : RecyclerBindingAdapter.OnItemClickListener<MvpType> {
                     override fun onItemClick(i: Int, type: MvpType) {
                         viewModel.selectedPosition = i
                         // The callback gets a 1-based position, so the first row reports 1.

@@ -84,8 +84,8 @@ class TvListFragment : InfoViewFragmentEmpty() {
         val diffCallback = VideoDiffUtilCallback()
         adapter = RecyclerBindingPagedAdapter(
             diffCallback,
-            layoutId = R.layout.item_video_tv,
-            brId = 38
+            R.layout.item_video_tv,
+            38
         )
         adapter?.setOnItemClickListener(object :RecyclerBindingPagedAdapter.OnItemClickListener<VideoTv>{
             override fun onItemClick(position: Int, item: VideoTv) {
@@ -136,13 +136,13 @@ class TvListFragment : InfoViewFragmentEmpty() {
     }
 
     private fun setupLoadRule() {
-        viewModel.getLoadRule().observe(this, Observer<String>{
+        viewModel.loadRule.observe(this, Observer<String>{
             setDesciption(it)
         })
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.getErrorScreen().observe(this, Observer<View.OnClickListener> {
+        viewModel.errorScreen.observe(this, Observer<View.OnClickListener> {
             // A null listener clears the error screen. A non-null one shows it and is passed to
             // showErrorScreen.
             if (it == null) {
@@ -154,7 +154,7 @@ class TvListFragment : InfoViewFragmentEmpty() {
     }
 
     private fun setupShowError() {
-        viewModel.getToastText().observe(this, Observer<String>{
+        viewModel.toastText.observe(this, Observer<String>{
             ToastUtils.showToast(context, it)
         })
     }

@@ -109,7 +109,7 @@ class BadgeDetailedFragment : EmptyViewFragment() {
         val recycler = binding.recycler
         recycler.setHasFixedSize(true)
         recycler.layoutManager = LinearLayoutManager(context)
-        val adapter = RecyclerBindingTwoItemsAdapter(
+        val adapter = RecyclerBindingTwoItemsAdapter<BadgeCategory.Badge>(
             R.layout.item_badge_detailed,
             R.layout.item_badge_detailed_2,
             4,

@@ -30,7 +30,7 @@ class AlbumPhotoMyTeamFragment : EmptyViewFragment() {
     private lateinit var binding: FragmentMyTeamPhotosAlbumsBinding
 
     private lateinit var viewModel: AlbumPhotoMyTeamViewModel
-    override val toolbarTitle: CharSequence get() = getString(R.string.photoalbum_title)
+    override fun getToolbarTitle(): CharSequence = getString(R.string.photoalbum_title)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMyTeamPhotosAlbumsBinding.inflate(inflater, container, false)

@@ -63,8 +63,8 @@ class BottomSheetDialogPhotoDate : BottomSheetDialogFragment() {
             this.layoutManager = LinearLayoutManager(this@BottomSheetDialogPhotoDate.context)
 
             val adapter =
-                    RecyclerBindingAdapter<IWithStableId>(R.layout.item_my_team_date_bottom_sheet, 3, ArrayList())
-            adapter.onBindViewHolder =
+                    RecyclerBindingAdapter<ClubInfo.ClubMediaAlbum>(R.layout.item_my_team_date_bottom_sheet, 3, ArrayList())
+            adapter.setOnBindViewHolder(
                     object : RecyclerBindingAdapter.OnBindViewHolder {
                         override fun onBindViewHolder(holder: RecyclerBindingAdapter<IWithStableId>.BindingHolder,
                                                       i: Int) {
@@ -73,8 +73,8 @@ class BottomSheetDialogPhotoDate : BottomSheetDialogFragment() {
                             // viewModel.
                             bind.selected = i == viewModel.selectedPosition
                         }
-                    }
-            adapter.onItemClickListener =
+                    })
+            adapter.setOnItemClickListener(
                     object : RecyclerBindingAdapter.OnItemClickListener<ClubInfo.ClubMediaAlbum> {
                         override fun onItemClick(i: Int, item: ClubInfo.ClubMediaAlbum) {
                             // The first entry clears the date filter
@@ -95,7 +95,7 @@ class BottomSheetDialogPhotoDate : BottomSheetDialogFragment() {
 
                             }
                         }
-                    }
+                    })
 
             this.adapter = adapter
         }

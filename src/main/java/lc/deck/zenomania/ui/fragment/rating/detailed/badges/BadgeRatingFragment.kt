@@ -79,7 +79,7 @@ class BadgeRatingFragment : BaseFragment() {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@BadgeRatingFragment.context)
             // The adapter starts empty; rows come from the view model's items through the binding.
-            adapter = RecyclerBindingAdapter<Any>(R.layout.item_rating_badge, 4, ArrayList())
+            adapter = RecyclerBindingAdapter<lc.deck.zenomania.util.IWithStableId>(R.layout.item_rating_badge, 4, ArrayList())
             addItemDecoration(DividerItemDecoration(this@BadgeRatingFragment.context!!, LinearLayoutManager.VERTICAL))
         }
     }

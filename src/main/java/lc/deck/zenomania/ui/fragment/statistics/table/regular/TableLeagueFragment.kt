@@ -93,7 +93,7 @@ class TableLeagueFragment : BaseFragment() {
 
     private fun setupListAdapter() {
         // 14 - id переменной привязки для элемента списка
-        val adapter = RecyclerBindingAdapter(R.layout.item_statistics_table, 14, java.util.ArrayList<Any>())
+        val adapter = RecyclerBindingAdapter(R.layout.item_statistics_table, 14, java.util.ArrayList<lc.deck.zenomania.util.IWithStableId>())
         val recycler = binding.recycler
         // The RecyclerView's own size does not depend on its items. This lets data changes skip a
         // full relayout.

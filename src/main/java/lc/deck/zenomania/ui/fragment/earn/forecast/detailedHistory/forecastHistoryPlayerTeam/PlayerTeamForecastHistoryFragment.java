@@ -94,13 +94,13 @@ public class PlayerTeamForecastHistoryFragment extends EmptyViewFragment {
         recycler.setHasFixedSize(true);
 
         // 34 is the data binding variable id for the list item
-        final RecyclerBindingAdapter<MatchPlayer,ItemForecastHistoryTeamBinding> viewAdapter =
+        final RecyclerBindingAdapter<MatchPlayer> viewAdapter =
                 new RecyclerBindingAdapter<>(R.layout.item_forecast_history_team, 34,
                         new ArrayList<>());
         // Every branch sets all five views because holders are recycled. A property left unset
         // would keep the previous row's state.
         viewAdapter.setOnBindViewHolder((holder, position) -> {
-            ItemForecastHistoryTeamBinding tmpBinding = holder.getBinding();
+            ItemForecastHistoryTeamBinding tmpBinding = (ItemForecastHistoryTeamBinding) holder.getBinding();
             // Membership is checked with contains, so it relies on MatchPlayer equality.
             MatchPlayer item = viewAdapter.getItems().get(position);
             // Selected and right: green with the right icon.

@@ -1,0 +1,126 @@
+package lc.deck.zenomania.ui.fragment.earn.invite;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import lc.deck.zenomania.R;
+import lc.deck.zenomania.arch.viewModel.VM;
+import lc.deck.zenomania.data.network.model.InviteHistory;
+import lc.deck.zenomania.databinding.FragmentEarnInviteBinding;
+import lc.deck.zenomania.ui.activity.MainActivity;
+import lc.deck.zenomania.ui.adapter.RecyclerBindingAdapter;
+import lc.deck.zenomania.ui.fragment.base.InfoViewFragment;
+import lc.deck.zenomania.util.AppBarColorChanger;
+import lc.deck.zenomania.util.StatusBarUtil;
+import lc.deck.zenomania.util.ToastUtils;
+
+/**
+ * Invite screen: the user's invite code, sharing the invitation message, and the invited users.
+ * The layout binds to InviteEarnViewModel.
+ */
+public class InviteEarnFragment extends InfoViewFragment {
+    FragmentEarnInviteBinding binding;
+    InviteEarnViewModel viewModel;
+
+    @Override
+    public CharSequence getToolbarTitle() {
+        return getString(R.string.invite_friend_title);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = FragmentEarnInviteBinding.inflate(inflater, container, false);
+
+        viewModel = VM.INSTANCE.obtainInviteViewModel(getActivity());
+
+        binding.setViewModel(viewModel);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        viewModel.start();
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            StatusBarUtil.INSTANCE.changeStatusBarColor(getActivity(), getActivity().getResources().getColor(R.color.snow_white), true);
+        }
+        if (getActivity() instanceof AppBarColorChanger) {
+            ((AppBarColorChanger) getActivity()).changeColor(getActivity().getResources().getColor(R.color.snow_white), getActivity().getResources().getColor(R.color.text_color_dop_1));
+        }
+
+        setIconTint(true);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        setIconTint(false);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        setupListAdapter();
+
+        setupShowError();
+
+        setupShowErrorScreen();
+
+        setupLoadRule();
+
+        setupShare();
+    }
+
+    private void setupShare() {
+        viewModel.getShareCommand().observe(this, template -> {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, template);
+            startActivity(Intent.createChooser(intent, null));
+        });
+    }
+
+    private void setupLoadRule() {
+        viewModel.getLoadRule().observe(this, rule -> setDesciption(rule));
+    }
+
+    private void setupShowErrorScreen() {
+        viewModel.getErrorScreen().observe(this, listener -> {
+            if (listener == null) {
+                ((MainActivity) getActivity()).hideErrorScreen();
+            } else {
+                ((MainActivity) getActivity()).showErrorScreen(listener);
+            }
+        });
+    }
+
+    private void setupShowError() {
+        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+    }
+
+    private void setupListAdapter() {
+        RecyclerView recycler = binding.recycler;
+
+        recycler.setHasFixedSize(true);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        // 11 is the data binding variable id for the item layout
+        RecyclerBindingAdapter<InviteHistory.User> itemsBindingRecyclerViewAdapter = new RecyclerBindingAdapter<InviteHistory.User>(
+                R.layout.item_earn_invite, 11, new ArrayList<>());
+        recycler.setAdapter(itemsBindingRecyclerViewAdapter);
+    }
+}

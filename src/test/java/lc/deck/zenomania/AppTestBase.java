@@ -1,0 +1,133 @@
+package lc.deck.zenomania;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
+
+import lc.deck.zenomania.ui.activity.AuthorizationActivity;
+import stubserver.StubServer;
+
+/** Starts the stub server and points the app at it; drives the app from its launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(new File(System.getProperty("stub.data.dir", "stubs/server/data")));
+        server.start(0);
+        System.setProperty("zenomania.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * The data sources, repositories and the view model factory are process-wide singletons that
+     * keep the first Application's settings; each test has an Application of its own.
+     */
+    @Before
+    public void resetSingletons() throws Exception {
+        for (String root : new String[] {"lc/deck/zenomania/data/source", "lc/deck/zenomania/arch/viewModel"}) {
+            File dir = new File(AppTestBase.class.getClassLoader().getResource(root).toURI());
+            resetIn(dir, root.replace('/', '.'));
+        }
+    }
+
+    private static void resetIn(File dir, String pkg) throws Exception {
+        for (File file : dir.listFiles()) {
+            if (file.isDirectory()) {
+                resetIn(file, pkg + "." + file.getName());
+            } else if (file.getName().endsWith(".class")) {
+                Class<?> type = Class.forName(pkg + "." + file.getName().replace(".class", ""));
+                for (Field field : type.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers()) && field.getType() == type) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive on other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        return controller.setup().get();
+    }
+
+    /** The activity the given one started last, launched for real. */
+    protected static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), next);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return launch(type, next);
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in on the launcher screen and returns it; the token is then stored. */
+    protected static AuthorizationActivity signIn(String phone, String password) {
+        AuthorizationActivity activity = launch(AuthorizationActivity.class, null);
+        type(activity, R.id.login, phone);
+        type(activity, R.id.password, password);
+        click(activity, R.id.sign_in);
+        waitFor("sign-in", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        return activity;
+    }
+
+    protected static android.content.Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for android-youtube-player 8/9 (com.pierfrancescosoffritti.androidyoutubeplayer), which no registry
+// here serves. Written from the app's calls only (YoutubeActivity); it plays nothing.
+package com.pierfrancescosoffritti.androidyoutubeplayer.ui;
+
+public interface PlayerUIController {
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for emilp ventura's tournamentbrackets BracketsSectionAdapter
+ * (com.ventura.emilp.tournamentbrackets.adapter), which no registry here serves. Written from the
+ * app's calls only: new BracketsSectionAdapter(childFragmentManager, columns) set on a ViewPager;
+ * one BracketsColomnFragment page per column.
+ */
+package com.ventura.emilp.tournamentbrackets.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.ventura.emilp.tournamentbrackets.Fragment.BracketsColomnFragment;
+import com.ventura.emilp.tournamentbrackets.model.ColomnData;
+
+import java.util.ArrayList;
+
+public class BracketsSectionAdapter extends FragmentPagerAdapter {
+
+    private final ArrayList<ColomnData> sectionList;
+
+    public BracketsSectionAdapter(FragmentManager fm, ArrayList<ColomnData> sectionList) {
+        super(fm);
+        this.sectionList = sectionList;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        int previousSize = position > 0 ? sectionList.get(position - 1).getMatches().size() : 0;
+        return BracketsColomnFragment.newInstance(position, sectionList.get(position), previousSize);
+    }
+
+    @Override
+    public int getCount() {
+        return sectionList.size();
+    }
+}
