@@ -221,6 +221,14 @@ final class ClubData {
         return a;
     }
 
+    /** The championship a stage belongs to (stage ids are unique across championships); the given one otherwise. */
+    String stageChampionship(String stage, String champ) {
+        for (JsonObject c : champs.values())
+            for (JsonElement e : c.getAsJsonArray("stages"))
+                if (String.valueOf(e.getAsJsonObject().get("stage_id").getAsInt()).equals(stage)) return String.valueOf(c.get("championship_id").getAsInt());
+        return champ;
+    }
+
     JsonArray championships() {
         JsonArray a = new JsonArray();
         for (JsonObject c : champs.values()) {
@@ -287,7 +295,7 @@ final class ClubData {
                 "player_position_id", pos, "parent_id", null, "is_deleted", false, "height", p.get("height").getAsInt(),
                 "weight", p.get("weight").getAsInt(), "player_number", s(p, "number"), "shoots", null,
                 "human", o("id", p.get("human_id").getAsInt(), "last_name_rus", s(p, "last_name"), "name_rus", s(p, "name"),
-                        "middle_name", s(p, "middle_name"), "country_id", p.get("country_id").getAsInt(), "birthdate", s(p, "birthdate"),
+                        "middle_name", s(p, "middle_name"), "country_id", p.get("country_id").getAsInt(), "birthdate", s(p, "birthdate") + " 00:00:00",
                         "photo_id", null, "photo", playerPhoto(p), "image", null, "info", null, "country", country(p.get("country_id").getAsInt()),
                         "fullGrowthImage", image(p.get("id").getAsInt(), "player" + p.get("id").getAsInt() + "_full.png"), "age", age),
                 "playerPosition", o("id", pos, "name_rus", s(positions.get(pos), "name")),

@@ -55,6 +55,11 @@ public abstract class AppTestBase {
             File dir = new File(AppTestBase.class.getClassLoader().getResource(root).toURI());
             resetIn(dir, root.replace('/', '.'));
         }
+        // Also process-wide: FileProvider's roots (each test has its own files folder) and the banner flag.
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        lc.deck.zenomania.util.DialogUtils.showMainNewsBanner = true;
     }
 
     private static void resetIn(File dir, String pkg) throws Exception {

@@ -29,8 +29,8 @@ object DrawerUtils {
         val schoolItem = PrimaryDrawerItem().withName(activity.getString(R.string.school_title)).withIdentifier(R.id.menu_school.toLong()).withIcon(R.drawable.ic_menu_icon_school).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val myStadium = PrimaryDrawerItem().withName(activity.getString(R.string.my_stadium_title)).withIdentifier(R.id.menu_stadium_id.toLong()).withIcon(R.drawable.ic_menu_icon_arena).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val logoutItem = SecondaryDrawerItem().withName(activity.getString(R.string.exit)).withIdentifier(R.id.menu_logout_id.toLong()).withIcon(R.drawable.ic_menu_icon_logout).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
-        // This item shows the exit label and icon, but clicks on it carry menu_end_id as the
-        // identifier.
+        // Partner link (menu_end_id) with the exit label and icon; the drawer's exit entry is
+        // logoutItem.
         val menuEnd = SecondaryDrawerItem().withName(activity.getString(R.string.exit)).withIdentifier(R.id.menu_end_id.toLong()).withIcon(R.drawable.ic_menu_icon_logout).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         // Array order is the order shown in the drawer. It differs from the declaration order
         // above, with statistics before my team.
@@ -42,7 +42,7 @@ object DrawerUtils {
                 newsItem,
                 videoItem,
                 myStadium,
-                menuEnd
+                logoutItem
         )
     }
 

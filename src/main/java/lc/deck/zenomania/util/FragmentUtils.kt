@@ -3,6 +3,7 @@ package lc.deck.zenomania.util
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import lc.deck.zenomania.R
 
 /**
@@ -96,6 +97,9 @@ object FragmentUtils {
     fun popBackStack(fragmentManager: FragmentManager) {
         // Indexing fragments[0] throws if the manager holds no fragments.
         CommonUtils.hideKeyboard(fragmentManager.fragments[0].context ?: throw NullPointerException())
-        fragmentManager.popBackStack()
+        // Under a NavHostFragment (the registration pickers) its nav controller must pop, or it
+        // keeps the popped screen as its current destination.
+        val host = fragmentManager.fragments[0].parentFragment
+        if (host is NavHostFragment) host.navController.popBackStack() else fragmentManager.popBackStack()
     }
 }

@@ -9,6 +9,10 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.vk.api.sdk.VK;
+import com.vk.api.sdk.auth.VKAccessToken;
+import com.vk.api.sdk.auth.VKAuthCallback;
+
 import javax.inject.Inject;
 
 import lc.deck.zenomania.App;
@@ -18,6 +22,7 @@ import lc.deck.zenomania.data.prefs.Settings;
 import lc.deck.zenomania.ui.activity.base.BaseActivity;
 import lc.deck.zenomania.ui.activity.base.OnAuthorizationNavigationListener;
 import lc.deck.zenomania.ui.fragment.authorization.login.LoginAuthorizationViewModel;
+import lc.deck.zenomania.ui.fragment.authorization.registration.Registration5AuthorizationViewModel;
 import lc.deck.zenomania.ui.fragment.authorization.registration.RegistrationAuthorizationViewModel;
 import lc.deck.zenomania.util.StatusBarUtil;
 import lc.deck.zenomania.util.ToastUtils;
@@ -100,7 +105,12 @@ public class AuthorizationActivity extends BaseActivity implements
         vm.getSignUpSocialCommand().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                VM.INSTANCE.obtainRegistration5ViewModel(AuthorizationActivity.this).isSocialReg = true;
+                Registration5AuthorizationViewModel registration5 = VM.INSTANCE.obtainRegistration5ViewModel(AuthorizationActivity.this);
+                registration5.isSocialReg = true;
+                // Step 5 links this social account to the new user.
+                registration5.code = vm.socialToken;
+                registration5.socialClientId = vm.socialClientId;
+                registration5.socialId = vm.socialId;
                 onRegistrationClick();
             }
         });
@@ -145,6 +155,26 @@ public class AuthorizationActivity extends BaseActivity implements
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        VKAuthCallback callback = new VKAuthCallback() {
+            @Override
+            public void onLogin(VKAccessToken vkAccessToken) {
+                loginViewModel.socialAuth(vkAccessToken.getAccessToken(), String.valueOf(vkAccessToken.getUserId()), 2);
+            }
+
+            @Override
+            public void onLoginFailed(int i) {
+
+            }
+        };
+
+        // VK gets the result first; the rest (Facebook) goes on to the sign-in fragment.
+        if (data == null || !VK.onActivityResult(requestCode, resultCode, data, callback)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 // login 1

@@ -13,10 +13,16 @@ import androidx.lifecycle.ViewModelProviders;
 import com.devbrackets.android.exomedia.listener.OnPreparedListener;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
 
+import java.util.ArrayList;
+
+import lc.deck.zenomania.BR;
 import lc.deck.zenomania.R;
+import lc.deck.zenomania.arch.databinding.ListBindings;
 import lc.deck.zenomania.arch.viewModel.ViewModelFactory;
+import lc.deck.zenomania.data.network.model.LiveChat;
 import lc.deck.zenomania.databinding.ActivityChatBinding;
 import lc.deck.zenomania.ui.activity.base.BaseActivity;
+import lc.deck.zenomania.ui.adapter.RecyclerBindingAdapter;
 import lc.deck.zenomania.util.VideoFullScreenHelper;
 
 public class ChatActivity extends BaseActivity implements OnPreparedListener {
@@ -79,6 +85,8 @@ public class ChatActivity extends BaseActivity implements OnPreparedListener {
     }
 
     private void setupListAdapter() {
+        binding.recycler.setAdapter(new RecyclerBindingAdapter<LiveChat>(R.layout.item_chat_my, BR.liveChat, new ArrayList<>()));
+        ListBindings.setLiveChatItems(binding.recycler, viewModel.items);
     }
 
     @Override

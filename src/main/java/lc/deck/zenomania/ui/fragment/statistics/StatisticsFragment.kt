@@ -100,28 +100,14 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
         adapter.tableLeagueFragment = tableLeagueFragment
         adapter.tournamentTableFragment = tournamentTableFragment
 
-        // These ids come from the view model, not from the selected championship passed in.
+        // The season comes from the view model, the championship and stage from the selection.
         val seasonId = viewModel.seasonId
-        val championshipId = viewModel.championshipId
-        val stageId = viewModel.stageId
-
-        //обновить страницы, если на месте таблицы стоит фрагмент другого типа
-        run {
-            // Refresh the pager only when the table page holds a fragment of the other kind. When
-            // the kind already matches, the page is kept and only its data is reloaded below.
-            if (adapter.fragmentAtTablePage == tournamentTableFragment && (type == 1 || type == 3 || type == 5)) {
-                adapter.notifyDataSetChanged()
-                return@run
-            }
-
-            if (adapter.fragmentAtTablePage == tableLeagueFragment && (type == 2 || type == 4 || type == 6)) {
-                adapter.notifyDataSetChanged()
-                return@run
-            }
-        }
+        val championshipId = championship.championshipId
+        val stageId = championship.stageId
 
         // Odd stage ids 1, 3 and 5 load the regular table, and even ids 2, 4 and 6 load the
-        // playoff table. Any other stageId loads nothing.
+        // playoff table. Any other stageId loads nothing. This runs before the pages are swapped
+        // below, so a table page re-added there reloads the same stage on resume.
         if (championship.stageId == 1 || championship.stageId == 3 || championship.stageId == 5) {
             VM.obtainTableStatisticsViewModel(activity!!).loadTable(
                 seasonId,
@@ -136,6 +122,21 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
                 stageId,
                 adapter
             )
+        }
+
+        //обновить страницы, если на месте таблицы стоит фрагмент другого типа
+        run {
+            // Refresh the pager only when the table page holds a fragment of the other kind. When
+            // the kind already matches, the page is kept and only its data is reloaded above.
+            if (adapter.fragmentAtTablePage == tournamentTableFragment && (type == 1 || type == 3 || type == 5)) {
+                adapter.notifyDataSetChanged()
+                return@run
+            }
+
+            if (adapter.fragmentAtTablePage == tableLeagueFragment && (type == 2 || type == 4 || type == 6)) {
+                adapter.notifyDataSetChanged()
+                return@run
+            }
         }
     }
 

@@ -10,6 +10,17 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.vk.api.sdk.VK;
+import com.vk.api.sdk.auth.VKScope;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import javax.inject.Inject;
 
 import lc.deck.zenomania.App;
@@ -37,6 +48,35 @@ public class LoginAuthorizationFragment extends BaseFragment {
     private OnAuthorizationNavigationListener listener;
     private String phone = "";
     private String phoneWithMask = "";
+    private CallbackManager callbackManager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Facebook results reach this callback through onActivityResult; the VK result arrives
+        // in AuthorizationActivity.onActivityResult.
+        callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
+            @Override
+            public void onSuccess(LoginResult loginResult) {
+                viewModel.socialAuth(loginResult.getAccessToken().getToken(), loginResult.getAccessToken().getUserId(), 5);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onError(FacebookException error) {
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        callbackManager.onActivityResult(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -59,8 +99,15 @@ public class LoginAuthorizationFragment extends BaseFragment {
         });
         binding.createAccount.setOnClickListener(v -> viewModel.signUp());
         binding.forgotPassword.setOnClickListener(v -> viewModel.recoverPassword());
-        binding.facebook.setOnClickListener(v -> listener.onSocialNetworksClick());
-        binding.vkontakte.setOnClickListener(v -> listener.onSocialNetworksClick());
+        binding.facebook.setOnClickListener(v -> LoginManager.getInstance()
+                .logInWithReadPermissions(this, Arrays.asList("public_profile")));
+        binding.vkontakte.setOnClickListener(v -> {
+            ArrayList<VKScope> scope = new ArrayList<>();
+            scope.add(VKScope.WALL);
+            scope.add(VKScope.PHOTOS);
+            scope.add(VKScope.OFFLINE);
+            VK.login(getActivity(), scope);
+        });
         binding.languageEn.setOnClickListener(v -> setLanguage("en"));
         binding.languageRu.setOnClickListener(v -> setLanguage("ru"));
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import lc.deck.zenomania.arch.liveData.SingleLiveEvent;
 import lc.deck.zenomania.arch.liveData.ToastMessage;
+import lc.deck.zenomania.data.network.model.SocialParams;
 import lc.deck.zenomania.data.network.model.User;
 import lc.deck.zenomania.data.source.AuthorizationDataSource;
 import lc.deck.zenomania.data.source.AuthorizationRepository;
@@ -29,6 +30,13 @@ public class LoginAuthorizationViewModel extends AndroidViewModel {
     public final ObservableBoolean dataLoading = new ObservableBoolean(false);
     private final Context context;
     private AuthorizationRepository authorizationRepository;
+    /**
+     * The social account of the last social sign-in; registration step 5 links it when the
+     * server knows no user for it.
+     */
+    public String socialToken;
+    public String socialClientId;
+    public int socialId;
 
     public LoginAuthorizationViewModel(Application application, AuthorizationRepository authorizationRepository) {
         super(application);
@@ -57,6 +65,36 @@ public class LoginAuthorizationViewModel extends AndroidViewModel {
                 showToast(string);
                 enableUi.set(true);
                 dataLoading.set(false);
+            }
+        });
+    }
+
+    /**
+     * Signs in with a social network's token (VK: 2, Facebook: 5). An account the server links to
+     * no user goes on to registration.
+     */
+    public void socialAuth(String token, String clientId, int socialNetworkId) {
+        socialToken = token;
+        socialClientId = clientId;
+        socialId = socialNetworkId;
+        enableUi.set(false);
+        dataLoading.set(true);
+        authorizationRepository.socialAuth(context, new SocialParams(token, clientId, socialNetworkId), new AuthorizationDataSource.SocialAuthCallback() {
+            @Override
+            public void onSuccess() {
+                enableUi.set(true);
+                dataLoading.set(false);
+                goToNextCommand.call();
+            }
+
+            @Override
+            public void onDataNotAvailable(String string, boolean connection) {
+                enableUi.set(true);
+                dataLoading.set(false);
+                if (connection)
+                    showToast(string);
+                else
+                    signUpSocialCommand.call();
             }
         });
     }

@@ -140,7 +140,7 @@ class NewsViewModel(context:Application,
                 e.printStackTrace()
             }
 
-            return oauth_url
+            return if (this@NewsViewModel::oauth_url.isInitialized) oauth_url else null
         }
 
         override fun onPostExecute(oauth_url: String?) {

@@ -46,7 +46,7 @@ class RatingDetailViewModel(
         ratingRepository.getProfile(App.context, clientId, object : RatingDataSource.GetProfileCallback {
             override fun onProfileLoaded(profileResponse: Profile) {
                 profile.set(profileResponse)
-                photo.value = profileResponse.imageObject.img400
+                photo.value = profileResponse.imageObject?.img400
                 // Null tells the observing screen to hide the error screen once a load succeeds.
                 errorScreen.value = null
                 if (showLoadingUI) dataLoading.set(false)

@@ -17,7 +17,10 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.Result;
 import com.twitter.sdk.android.core.TwitterException;
@@ -172,6 +175,17 @@ public class SocialNetworksFragment extends EmptyViewFragment {
   }
 
   private void setupFacebookBind() {
+    LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
+      @Override public void onSuccess(LoginResult loginResult) {
+        viewModel.setFacebookUsername();
+      }
+
+      @Override public void onCancel() {
+      }
+
+      @Override public void onError(FacebookException error) {
+      }
+    });
     viewModel.getBindFacebookCommand()
         .observe(this, new Observer<Void>() {
           @Override public void onChanged(Void aVoid) {
@@ -230,9 +244,9 @@ public class SocialNetworksFragment extends EmptyViewFragment {
         String authURLString =
             "https://api.instagram.com/oauth/authorize/?client_id="
                 + getString(R.string.instagram_id)
-                + "&amp;amp;redirect_uri="
+                + "&redirect_uri="
                 + SocialNetworksViewModel.INSTAGRAM_CALLBACKURL
-                + "&amp;amp;response_type=code&amp;amp;display=touch&amp;amp;scope=likes+comments+relationships";
+                + "&response_type=code&display=touch&scope=likes+comments+relationships";
 
         // The callback URL goes to the dialog with the auth URL. Its result is then sent with the
         // id and secret from resources.

@@ -181,7 +181,7 @@ public class SocialNetworksViewModel extends AndroidViewModel {
         // An expired token counts as not logged in.
         boolean isLoggedIn = accessToken != null && !accessToken.isExpired();
         if (isLoggedIn) {
-
+            addSocial(5, accessToken.getToken(), accessToken.getUserId());
         }
     }
 
@@ -355,10 +355,10 @@ public class SocialNetworksViewModel extends AndroidViewModel {
                 con.setDoInput(true);
                 con.setDoOutput(true);
                 OutputStreamWriter wr = new OutputStreamWriter(con.getOutputStream());
-                wr.write("client_id=" + client + "&amp;amp;"
-                        + "client_secret=" + secret + "&amp;amp;"
-                        + "grant_type = authorization_code" + "&amp;amp;"
-                        + "redirect_uri = ig" + client + "://authorize&amp;amp;"
+                wr.write("client_id=" + client + "&"
+                        + "client_secret=" + secret + "&"
+                        + "grant_type=authorization_code" + "&"
+                        + "redirect_uri=" + INSTAGRAM_CALLBACKURL + "&"
                         + "code=" + requestToken);
                 wr.flush();
 
@@ -369,6 +369,7 @@ public class SocialNetworksViewModel extends AndroidViewModel {
                 String token = object.getString("access_token");           //Get the access token
                 String id = object.getJSONObject("user").getString("id");
                 String username = object.getJSONObject("user").getString("username");
+                addSocial(3, token, id);
 
 
             } catch (MalformedURLException e) {
@@ -405,9 +406,9 @@ public class SocialNetworksViewModel extends AndroidViewModel {
 
                 // settings is non-null only after start() has injected it.
                 settings.setTwitterToken(accessToken.getToken(), accessToken.getTokenSecret());
-                // Id 4 sets the Twitter flag on success. The token argument is the AccessToken's
-                // string form, and the username argument is the numeric user id.
-                addSocial(4, String.valueOf(accessToken), String.valueOf(accessToken.getUserId()));
+                // Id 4 sets the Twitter flag on success. The token argument is the access token,
+                // and the username argument is the numeric user id.
+                addSocial(4, accessToken.getToken(), String.valueOf(accessToken.getUserId()));
 
             } catch (twitter4j.TwitterException e) {
                 e.printStackTrace();

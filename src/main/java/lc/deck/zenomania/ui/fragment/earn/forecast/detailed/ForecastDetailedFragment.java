@@ -447,9 +447,9 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
             @Override
             public void onItemClick(int position, MatchPlayer item) {
 
-                // Any tap opens the full team player selection with the match's whole list; the
+                // Any tap opens the full team player selection with the players chosen so far; the
                 // tapped position and item are not used.
-                PlayerTeamForecastFragment fragment = PlayerTeamForecastFragment.newInstance(ForecastDetailedFragment.this, match.getTeamPlayers());
+                PlayerTeamForecastFragment fragment = PlayerTeamForecastFragment.newInstance(ForecastDetailedFragment.this, viewModel.itemsTeamPlayer);
 
                 FragmentUtils.INSTANCE.changeFragment(getActivity().getSupportFragmentManager(), fragment);
 
@@ -465,9 +465,9 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
             @Override
             public void onItemClick(int position, MatchPlayer item) {
 
-                // Any tap opens the MVP selection with the match's whole MVP list; the tapped item
-                // is not used.
-                TheBestPlayerForecastFragment fragment = TheBestPlayerForecastFragment.newInstance(ForecastDetailedFragment.this, match.getMvpPlayers());
+                // Any tap opens the MVP selection with the MVP chosen so far; the tapped item is
+                // not used.
+                TheBestPlayerForecastFragment fragment = TheBestPlayerForecastFragment.newInstance(ForecastDetailedFragment.this, viewModel.itemsPlayerList);
 
                 FragmentUtils.INSTANCE.changeFragment(getActivity().getSupportFragmentManager(), fragment);
 
@@ -481,7 +481,7 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
             @Override
             public void onChanged(Void aVoid) {
 
-                PlayerTeamForecastFragment fragment = PlayerTeamForecastFragment.newInstance(ForecastDetailedFragment.this, match.getTeamPlayers());
+                PlayerTeamForecastFragment fragment = PlayerTeamForecastFragment.newInstance(ForecastDetailedFragment.this, viewModel.itemsTeamPlayer);
 
                 FragmentUtils.INSTANCE.changeFragment(getActivity().getSupportFragmentManager(), fragment);
 
@@ -494,7 +494,7 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
             @Override
             public void onChanged(Void aVoid) {
 
-                TheBestPlayerForecastFragment fragment = TheBestPlayerForecastFragment.newInstance(ForecastDetailedFragment.this, match.getMvpPlayers());
+                TheBestPlayerForecastFragment fragment = TheBestPlayerForecastFragment.newInstance(ForecastDetailedFragment.this, viewModel.itemsPlayerList);
 
                 FragmentUtils.INSTANCE.changeFragment(getActivity().getSupportFragmentManager(), fragment);
 

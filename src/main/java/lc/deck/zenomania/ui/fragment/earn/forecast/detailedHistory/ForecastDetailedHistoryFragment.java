@@ -211,6 +211,8 @@ public class ForecastDetailedHistoryFragment extends EmptyViewFragment {
 
 
     private void setupChooseTeamPlayer() {
+        // The layout binds only the MVP area, so the team area is wired to its command here.
+        binding.recyclerLayout.setOnClickListener(v -> viewModel.choosePlayerTeam());
         viewModel.getChoosePlayerTeamCommand().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void v) {

@@ -17,6 +17,7 @@ import lc.deck.zenomania.ui.fragment.shop.product.ProductFragment;
 import lc.deck.zenomania.ui.fragment.shop.product.ProductViewModel;
 import lc.deck.zenomania.util.CommonUtils;
 import lc.deck.zenomania.util.FragmentUtils;
+import lc.deck.zenomania.util.ToastUtils;
 
 /**
  * Pickup step: the user enters a phone, and once the order is placed the flow moves to step 4.
@@ -54,6 +55,7 @@ public class OrderingProductShop_2 extends EmptyViewFragment {
         super.onActivityCreated(savedInstanceState);
         setupNext();
         setupValidate();
+        setupShowError();
     }
 
     /**
@@ -69,6 +71,11 @@ public class OrderingProductShop_2 extends EmptyViewFragment {
 
     private void setupValidate() {
         viewModel.numberPhone.addOnPropertyChangedCallback(callback);
+    }
+
+    // Order errors from the server come through the view model's toast text
+    private void setupShowError() {
+        viewModel.getToastText().observe(this, toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
     }
 
     private void setupNext() {

@@ -21,6 +21,7 @@ import lc.deck.zenomania.ui.fragment.base.EmptyViewFragment;
 import lc.deck.zenomania.ui.fragment.shop.product.ProductFragment;
 import lc.deck.zenomania.ui.fragment.shop.product.ProductViewModel;
 import lc.deck.zenomania.util.FragmentUtils;
+import lc.deck.zenomania.util.ToastUtils;
 
 /**
  * Shipping step: the user enters an address with region and city pickers, and once the order is
@@ -60,6 +61,7 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
         setupChooseCity();
         setupChooseRegion();
         setupValidate();
+        setupShowError();
     }
 
     Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
@@ -118,6 +120,11 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
             FragmentUtils.INSTANCE.changeFragment(getActivity().getSupportFragmentManager(), region);
             ((MainActivity)getActivity()).hideToolbar();
         });
+    }
+
+    // Order errors from the server come through the view model's toast text
+    private void setupShowError() {
+        viewModel.getToastText().observe(this, toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
     }
 
     private void setupNext() {

@@ -38,15 +38,18 @@ class RegularTableViewModel(context: Application,
         loadTable(forceUpdate, true)
     }
 
-    internal fun loadTable(forceUpdate: Boolean, showLoadingUI: Boolean) {
+    /**
+     * The stage of the table last loaded; a reload on resume keeps it.
+     */
+    private var stageId = "1"
 
-        val championshipId = "1"
+    internal fun loadTable(forceUpdate: Boolean, showLoadingUI: Boolean) {
 
         // Both callbacks reset this to false, so the loading indicator clears whether the request
         // succeeds or fails.
         dataLoading.set(true)
 
-        statisticsRepository.showRegularTable(App.context, championshipId, object :StatisticsDataSource.LoadRegularTableCallback{
+        statisticsRepository.showRegularTable(App.context, stageId, object :StatisticsDataSource.LoadRegularTableCallback{
             override fun onRegularTableLoaded(regularTable: List<MatchRegularTable>) {
                 with(items) {
                     // Clear-then-addAll keeps the same ObservableList instance bound to the view.
@@ -70,8 +73,9 @@ class RegularTableViewModel(context: Application,
     fun loadTable(seasonId: Int, championshipId: Int, stageId: Int, adapter: CustomTabAdapter) {
 
         dataLoading.set(true)
+        this.stageId = stageId.toString()
 
-        statisticsRepository.showRegularTable(App.context, stageId.toString(), object :StatisticsDataSource.LoadRegularTableCallback{
+        statisticsRepository.showRegularTable(App.context, this.stageId, object :StatisticsDataSource.LoadRegularTableCallback{
             override fun onRegularTableLoaded(regularTable: List<MatchRegularTable>) {
                 with(items) {
                     clear()

@@ -109,8 +109,8 @@ public class PlayerTeamForecastFragment extends SaveViewFragment {
         // записываем в партент VM
         ForecastDetailedViewModel detailedViewModel =
                 VM.INSTANCE.obtainForecastDetailedViewModel(detailedFragment);
-        // The parent receives this same ObservableList instance, so later taps here still change
-        // what it holds. The flag is set before super.saveInfo runs.
+        // The parent copies the selection into its own list. The flag is set before
+        // super.saveInfo runs.
         detailedViewModel.setSelectedPlayerTeam(viewModel.selectedPlayers);
         detailedViewModel.isOtherFragmentDataChanged = true;
 

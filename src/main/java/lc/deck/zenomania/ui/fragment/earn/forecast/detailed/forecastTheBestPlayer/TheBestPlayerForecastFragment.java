@@ -109,8 +109,8 @@ public class TheBestPlayerForecastFragment extends SaveViewFragment {
         // записываем в партент VM
         ForecastDetailedViewModel detailedViewModel =
                 VM.INSTANCE.obtainForecastDetailedViewModel(detailedFragment);
-        // Hands over the live selection list itself, then flags the parent before super.saveInfo
-        // runs.
+        // The parent copies the selection into its own list, then is flagged before
+        // super.saveInfo runs.
         detailedViewModel.setSelectedTheBestPlayer(viewModel.selectedPlayers);
         detailedViewModel.isOtherFragmentDataChanged = true;
 

@@ -113,7 +113,6 @@ public class TheBestPlayerForecastHistoryFragment extends EmptyViewFragment {
                 binding.photo.setBorderColor(getResources().getColor(R.color.shamrockGreen));
                 binding.rightIcon.setVisibility(View.VISIBLE);
                 binding.wrongIcon.setVisibility(View.GONE);
-                viewModel.guessedPlayersCount.set(viewModel.guessedPlayersCount.get() + 1);
             } else if (viewModel.rightPlayers.contains(player) && !viewModel.selectedPlayers.contains(player)) {
                 binding.number.setTextColor(getResources().getColor(R.color.blue));
                 binding.name.setTextColor(getResources().getColor(R.color.blue));

@@ -1,0 +1,254 @@
+package lc.deck.zenomania;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+import lc.deck.zenomania.ui.activity.MainActivity;
+import lc.deck.zenomania.ui.fragment.myTeam.photo.PhotoMyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.photo.albumPhotoMyTeam.AlbumPhotoMyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.photo.bottomSheetDate.BottomSheetDialogPhotoDate;
+import lc.deck.zenomania.ui.fragment.tv.TvFragment;
+import lc.deck.zenomania.ui.adapter.CustomTabAdapter;
+import lc.deck.zenomania.ui.fragment.earn.forecast.detailed.ForecastDetailedFragment;
+import lc.deck.zenomania.ui.fragment.match.detailed.DetailedMatchFragment;
+import lc.deck.zenomania.ui.fragment.statistics.StatisticsFragment;
+import lc.deck.zenomania.ui.fragment.statistics.calendar.CalendarLeagueFragment;
+import lc.deck.zenomania.ui.fragment.statistics.mvp.MvpLeagueFragment;
+import lc.deck.zenomania.ui.fragment.statistics.table.playoff.TournamentTableFragment;
+import lc.deck.zenomania.ui.fragment.statistics.table.regular.TableLeagueFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.MyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.achievements.AchievementsMyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.coaches.CoachesMyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.history.HistoryMyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.leaders.LeadersMyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.players.PlayersMyTeamFragment;
+import lc.deck.zenomania.ui.fragment.myTeam.players.playersDetailed.PlayersMyTeamDetailedFragment;
+
+/** J23-J27: my team, player card, team photos, statistics, match detail. */
+public class TeamTest extends AppTestBase {
+
+    private static MainActivity openMain(String phone) {
+        server.addUser(phone, "secret1", "Ivan");
+        Activity tutorial = follow(signIn(phone, "secret1"));
+        click(tutorial, R.id.skip);
+        MainActivity main = (MainActivity) follow(follow(follow(tutorial)));
+        later();
+        return main;
+    }
+
+    /** Runs the main looper 600 ms on (screens are shown by delayed posts). */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    /** Opens a drawer item the way its click does. */
+    private static Fragment openDrawerItem(MainActivity main, int id) {
+        main.drawer.setSelection(id, true);
+        later();
+        return shown(main);
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static RecyclerView list(View root) {
+        RecyclerView r = root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recycler);
+        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 1080, 4000);
+        return r;
+    }
+
+    /** The row at the position, as the list's adapter binds it. */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView r, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list(r).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(r, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+        return holder.itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void myTeamShowsEveryTab() {
+        MainActivity main = openMain("9991200001");
+        MyTeamFragment team = (MyTeamFragment) openDrawerItem(main, R.id.menu_my_team_id);
+        waitFor("club", () -> "Северная Звезда".equals(text(team.getView(), R.id.team_name)));
+        ViewPager pager = team.getView().findViewById(R.id.pager);
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals(context().getResources().getStringArray(R.array.my_team_titles)[4], pager.getAdapter().getPageTitle(4));
+        pager.setCurrentItem(4);
+        later();
+        assertEquals(8, list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount());
+        assertEquals(3, list(child(team, AchievementsMyTeamFragment.class).getView()).getAdapter().getItemCount());
+        assertTrue(((TextView) ((ViewGroup) ((ViewGroup) child(team, HistoryMyTeamFragment.class).getView()).getChildAt(0)).getChildAt(0)).getText().toString().startsWith("Клуб создан в 1998"));
+        assertEquals(3, list(child(team, CoachesMyTeamFragment.class).getView()).getAdapter().getItemCount());
+        assertEquals(2, list(child(team, LeadersMyTeamFragment.class).getView()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void playerRowOpensPlayerCard() {
+        MainActivity main = openMain("9991200002");
+        MyTeamFragment team = (MyTeamFragment) openDrawerItem(main, R.id.menu_my_team_id);
+        RecyclerView players = list(child(team, PlayersMyTeamFragment.class).getView());
+        waitFor("players", () -> players.getAdapter().getItemCount() == 8);
+        row(players, 0).performClick();
+        later();
+        View card = shown(main).getView();
+        assertTrue(shown(main) instanceof PlayersMyTeamDetailedFragment);
+        waitFor("player card", () -> text(card, R.id.first_name).equals("Морозов"));
+        assertEquals("1", text(card, R.id.position_number));
+        assertEquals("Связующий", text(card, R.id.role));
+        assertEquals("Морозов Алексей", text(card, R.id.first_name) + " " + text(card, R.id.name));
+        assertEquals("196/90", text(card, R.id.player_height) + "/" + text(card, R.id.player_weight));
+        assertEquals("Россия", text(card, R.id.player_citizenship_title));
+        assertEquals("12 марта 1994", text(card, R.id.player_date_of_birth_title));
+        ViewGroup rows = (ViewGroup) ((ViewGroup) card).getChildAt(0);
+        assertEquals("120/210", ((TextView) rows.getChildAt(10)).getText() + "/" + ((TextView) rows.getChildAt(11)).getText());
+    }
+
+    @Test
+    public void teamPhotosFilterByYearAndOpenAlbumInViewer() {
+        MainActivity main = openMain("9991200003");
+        TvFragment tv = (TvFragment) openDrawerItem(main, R.id.menu_video_id);
+        PhotoMyTeamFragment photos = child(tv, PhotoMyTeamFragment.class);
+        waitFor("albums", () -> list(photos.getView()).getAdapter().getItemCount() == 3);
+        photos.getView().findViewById(R.id.dateDialog).performClick();
+        later();
+        BottomSheetDialogPhotoDate years = (BottomSheetDialogPhotoDate) photos.getParentFragmentManager().findFragmentByTag("dialog");
+        RecyclerView yearList = list(years.getView());
+        assertEquals(3, yearList.getAdapter().getItemCount());
+        row(yearList, 1).performClick();
+        later();
+        RecyclerView albums = list(photos.getView());
+        assertEquals(1, albums.getAdapter().getItemCount());
+        row(albums, 0).performClick();
+        later();
+        AlbumPhotoMyTeamFragment album = (AlbumPhotoMyTeamFragment) shown(main);
+        waitFor("album photos", () -> list(album.getView()).getAdapter().getItemCount() == 2);
+        row(list(album.getView()), 1).performClick();
+        later();
+        View viewer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("2", text(viewer, R.id.countNumber));
+    }
+
+    private static StatisticsFragment openStatistics(String phone) {
+        StatisticsFragment stats = (StatisticsFragment) openDrawerItem(openMain(phone), R.id.menu_statistics_id);
+        waitFor("header", () -> text(stats.getView(), R.id.text_view3).length() > 0 && text(stats.getView(), R.id.text_view10).length() > 0);
+        return stats;
+    }
+
+    /** Opens a picker of the statistics header and clicks its row. */
+    private static void pick(StatisticsFragment stats, int header, int row) {
+        stats.getView().findViewById(header).performClick();
+        later();
+        Fragment sheet = stats.getParentFragmentManager().findFragmentByTag("dialog");
+        waitFor("picker rows", () -> list(sheet.getView()).getAdapter().getItemCount() > row);
+        row(list(sheet.getView()), row).performClick();
+        later();
+    }
+
+    private static Fragment tablePage(StatisticsFragment stats) {
+        ViewPager pager = stats.getView().findViewById(R.id.pager);
+        return ((CustomTabAdapter) pager.getAdapter()).fragmentAtTablePage;
+    }
+
+    @Test
+    public void statisticsHeaderAndRegularTable() {
+        StatisticsFragment stats = openStatistics("9991200004");
+        assertEquals("Суперлига", text(stats.getView(), R.id.text_view3));
+        assertEquals("Текущий сезон", text(stats.getView(), R.id.text_view10));
+        TableLeagueFragment table = child(stats, TableLeagueFragment.class);
+        waitFor("table", () -> list(table.getView()).getAdapter().getItemCount() == 5);
+        assertEquals("Северная Звезда", text(row(list(table.getView()), 0), R.id.team));
+        pick(stats, R.id.dateDialog, 0);
+        assertEquals("Прошлый сезон", text(stats.getView(), R.id.text_view10));
+    }
+
+    @Test
+    public void leaguePickerLoadsPlayoffThenChosenStageTable() {
+        StatisticsFragment stats = openStatistics("9991200005");
+        pick(stats, R.id.leagueDialog, 2);
+        assertEquals("Плей-офф", text(stats.getView(), R.id.text_view3));
+        assertTrue(tablePage(stats) instanceof TournamentTableFragment);
+        ViewPager bracket = tablePage(stats).getView().findViewById(R.id.container);
+        waitFor("bracket", () -> bracket.getAdapter() != null && bracket.getAdapter().getCount() == 3);
+        pick(stats, R.id.leagueDialog, 4);
+        assertEquals("Групповой этап", text(stats.getView(), R.id.text_view3));
+        TableLeagueFragment table = (TableLeagueFragment) tablePage(stats);
+        for (int k = 0; k < 5; k++) later();
+        waitFor("cup table", () -> table.getView() != null && list(table.getView()).getAdapter().getItemCount() == 2);
+        for (int k = 0; k < 5; k++) later();
+        assertEquals(2, list(table.getView()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void mvpListFilteredByPosition() {
+        StatisticsFragment stats = openStatistics("9991200006");
+        MvpLeagueFragment mvp = child(stats, MvpLeagueFragment.class);
+        waitFor("mvp", () -> list(mvp.getView()).getAdapter().getItemCount() == 1);
+        assertEquals("Лучший игрок матча", text(mvp.getView(), R.id.points));
+        assertEquals("Алексей Морозов", text(row(list(mvp.getView()), 0), R.id.name));
+        ((ViewGroup) ((ViewGroup) mvp.getView()).getChildAt(0)).getChildAt(0).performClick();
+        later();
+        Fragment sheet = mvp.getParentFragmentManager().findFragmentByTag("dialog");
+        row(list(sheet.getView()), 1).performClick();
+        later();
+        assertEquals(context().getString(R.string.mvp_title_position_2), text(mvp.getView(), R.id.type));
+        assertEquals(3, list(mvp.getView()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void calendarIsPagedAndOpensMatchDetailWithTicketAndForecast() {
+        StatisticsFragment stats = openStatistics("9991200007");
+        CalendarLeagueFragment calendar = child(stats, CalendarLeagueFragment.class);
+        waitFor("both calendar pages", () -> {
+            later(); // the first page is handed over after a delay
+            return calendar.pagedList != null && calendar.pagedList.getLoadedCount() == 12;
+        });
+        row(list(calendar.getView()), 7).performClick();
+        later();
+        DetailedMatchFragment detail = (DetailedMatchFragment) shown((MainActivity) stats.getActivity());
+        View view = detail.getView();
+        waitFor("match", () -> text(view, R.id.text_view75).length() > 0);
+        assertEquals("Северная Звезда — Степной Ветер", text(view, R.id.text_view73) + " — " + text(view, R.id.text_view75));
+        ViewGroup actions = (ViewGroup) ((ViewGroup) view).getChildAt(0);
+        actions.getChildAt(26).performClick();
+        later();
+        Intent chooser = shadowOf(detail.getActivity()).getNextStartedActivity();
+        assertEquals("https://example.org/tickets/106", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+        actions.getChildAt(27).performClick();
+        later();
+        assertTrue(shown((MainActivity) stats.getActivity()) instanceof ForecastDetailedFragment);
+    }
+}
