@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -36,5 +37,10 @@ public class StartTest extends AppTestBase {
         Activity main = follow(again);
         assertTrue(main instanceof MainActivity);
         assertNotNull(main.findViewById(R.id.toolbar));
+        assertNotNull(main.findViewById(R.id.tabsMenu));
+        // The home screen's match card, filled from the server's calendar.
+        TextView club1 = main.findViewById(R.id.club1);
+        TextView club2 = main.findViewById(R.id.club2);
+        waitFor("match card", () -> club1.getText().length() > 0 && club2.getText().length() > 0);
     }
 }

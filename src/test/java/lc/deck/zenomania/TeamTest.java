@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,12 +21,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.time.Duration;
 
 import org.junit.Test;
 
+import lc.deck.zenomania.data.network.fcm.MyFirebaseMessagingService;
+import lc.deck.zenomania.ui.activity.ChatActivity;
 import lc.deck.zenomania.ui.activity.MainActivity;
 import lc.deck.zenomania.ui.fragment.myTeam.photo.PhotoMyTeamFragment;
 import lc.deck.zenomania.ui.fragment.myTeam.photo.albumPhotoMyTeam.AlbumPhotoMyTeamFragment;
@@ -31,7 +39,9 @@ import lc.deck.zenomania.ui.fragment.myTeam.photo.bottomSheetDate.BottomSheetDia
 import lc.deck.zenomania.ui.fragment.tv.TvFragment;
 import lc.deck.zenomania.ui.adapter.CustomTabAdapter;
 import lc.deck.zenomania.ui.fragment.earn.forecast.detailed.ForecastDetailedFragment;
+import lc.deck.zenomania.ui.fragment.match.album.AlbumMatchFragment;
 import lc.deck.zenomania.ui.fragment.match.detailed.DetailedMatchFragment;
+import lc.deck.zenomania.ui.fragment.match.detailed.playerTeam.MatchPlayerTeamFragment;
 import lc.deck.zenomania.ui.fragment.statistics.StatisticsFragment;
 import lc.deck.zenomania.ui.fragment.statistics.calendar.CalendarLeagueFragment;
 import lc.deck.zenomania.ui.fragment.statistics.mvp.MvpLeagueFragment;
@@ -216,7 +226,7 @@ public class TeamTest extends AppTestBase {
     public void mvpListFilteredByPosition() {
         StatisticsFragment stats = openStatistics("9991200006");
         MvpLeagueFragment mvp = child(stats, MvpLeagueFragment.class);
-        waitFor("mvp", () -> list(mvp.getView()).getAdapter().getItemCount() == 1);
+        waitFor("mvp", () -> list(mvp.getView()).getAdapter().getItemCount() == 1 && text(mvp.getView(), R.id.points).length() > 0);
         assertEquals("Лучший игрок матча", text(mvp.getView(), R.id.points));
         assertEquals("Алексей Морозов", text(row(list(mvp.getView()), 0), R.id.name));
         ((ViewGroup) ((ViewGroup) mvp.getView()).getChildAt(0)).getChildAt(0).performClick();
@@ -250,5 +260,38 @@ public class TeamTest extends AppTestBase {
         actions.getChildAt(27).performClick();
         later();
         assertTrue(shown((MainActivity) stats.getActivity()) instanceof ForecastDetailedFragment);
+    }
+
+    @Test
+    public void finishedMatchFromPushShowsScorePlayersAlbumAndVideo() throws Exception {
+        openMain("9991200008");
+        MyFirebaseMessagingService push = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        push.onMessageReceived(new RemoteMessage.Builder("club@fcm.example").addData("title", "Клуб").addData("body", "Матч сыгран")
+                .addData("type_id", "2").addData("value_id", "103").build());
+        shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(103).contentIntent.send();
+        MainActivity main = launch(MainActivity.class, shadowOf((Application) context()).getNextStartedActivity());
+        later();
+        View view = shown(main).getView();
+        waitFor("match", () -> text(view, R.id.text_view86).trim().length() > 0 && !text(view, R.id.text_view80).contains("--"));
+        // The push opens the match's recording in the in-app player.
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("https://example.org/video/103.m3u8", player.getStringExtra("videoId"));
+        assertEquals("3 : 0 / 25 : 17 25 : 19 25 : 21", (text(view, R.id.text_view33) + " / " + text(view, R.id.text_view80) + " "
+                + text(view, R.id.text_view81) + " " + text(view, R.id.text_view82)).replace("\0", ""));
+        ((ViewGroup) ((ViewGroup) view).getChildAt(0)).getChildAt(24).performClick();
+        later();
+        RecyclerView players = list(((MatchPlayerTeamFragment) shown(main)).getView());
+        assertEquals(7, players.getAdapter().getItemCount());
+        assertEquals("Алексей Морозов", text(row(players, 0), R.id.name));
+        main.onBackPressed();
+        later();
+        shown(main).getView().findViewById(R.id.media).performClick();
+        later();
+        RecyclerView photos = list(((AlbumMatchFragment) shown(main)).getView());
+        assertEquals(2, photos.getAdapter().getItemCount());
+        row(photos, 1).performClick();
+        later();
+        assertEquals("2", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.photoNumber));
     }
 }
