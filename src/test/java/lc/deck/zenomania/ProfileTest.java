@@ -208,7 +208,8 @@ public class ProfileTest extends AppTestBase {
         RecyclerView goals = child(main, GoalFragment.class).getView().findViewById(R.id.recycler);
         waitFor("goals", () -> goals.getAdapter().getItemCount() > 0);
         tapRow(goals, 0);
-        waitFor("goal selected", () -> call("POST", "profile/target-products", token, "{}")[1].contains("\"is_active\":true"));
+        waitFor("goal selected", () -> call("POST", "profile/target-products", token, "{}")[1].contains("\"is_active\":true")
+                && ((lc.deck.zenomania.data.network.model.Goal) ((lc.deck.zenomania.ui.adapter.RecyclerBindingAdapter<?>) goals.getAdapter()).getItems().get(0)).isActive);
         tapRow(goals, 0);
         waitFor("goal cleared", () -> !call("POST", "profile/target-products", token, "{}")[1].contains("\"is_active\":true"));
     }
