@@ -307,7 +307,7 @@ public class EarnTest extends AppTestBase {
         assertTrue(server.score("9991310005") >= before + 30);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ((ViewGroup) ((ViewGroup) tickets.getView()).getChildAt(0)).getChildAt(1).performClick();
+        ((ViewGroup) view(tickets, R.id.first_name).getParent()).getChildAt(2).performClick();
         waitFor("scan screen", () -> current(main) instanceof RegTicketScanFragment);
         Object scanner = field(current(main), "mCodeScanner");
         ((com.budiyev.android.codescanner.DecodeCallback) field(scanner, "decodeCallback"))

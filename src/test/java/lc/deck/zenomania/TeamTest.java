@@ -143,8 +143,8 @@ public class TeamTest extends AppTestBase {
         assertEquals("196/90", text(card, R.id.player_height) + "/" + text(card, R.id.player_weight));
         assertEquals("Россия", text(card, R.id.player_citizenship_title));
         assertEquals("12 марта 1994", text(card, R.id.player_date_of_birth_title));
-        ViewGroup rows = (ViewGroup) ((ViewGroup) card).getChildAt(0);
-        assertEquals("120/210", ((TextView) rows.getChildAt(10)).getText() + "/" + ((TextView) rows.getChildAt(11)).getText());
+        ViewGroup stats = card.findViewById(R.id.layout_stats);
+        assertEquals("120/210", ((TextView) ((ViewGroup) stats.getChildAt(0)).getChildAt(1)).getText() + "/" + ((TextView) ((ViewGroup) stats.getChildAt(2)).getChildAt(1)).getText());
     }
 
     @Test
@@ -252,12 +252,12 @@ public class TeamTest extends AppTestBase {
         View view = detail.getView();
         waitFor("match", () -> text(view, R.id.text_view75).length() > 0);
         assertEquals("Северная Звезда — Степной Ветер", text(view, R.id.text_view73) + " — " + text(view, R.id.text_view75));
-        ViewGroup actions = (ViewGroup) ((ViewGroup) view).getChildAt(0);
-        actions.getChildAt(26).performClick();
+        ViewGroup actions = view.findViewById(R.id.linearLayout);
+        actions.getChildAt(4).performClick();
         later();
         Intent chooser = shadowOf(detail.getActivity()).getNextStartedActivity();
         assertEquals("https://example.org/tickets/106", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
-        actions.getChildAt(27).performClick();
+        actions.getChildAt(5).performClick();
         later();
         assertTrue(shown((MainActivity) stats.getActivity()) instanceof ForecastDetailedFragment);
     }
@@ -279,7 +279,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("https://example.org/video/103.m3u8", player.getStringExtra("videoId"));
         assertEquals("3 : 0 / 25 : 17 25 : 19 25 : 21", (text(view, R.id.text_view33) + " / " + text(view, R.id.text_view80) + " "
                 + text(view, R.id.text_view81) + " " + text(view, R.id.text_view82)).replace("\0", ""));
-        ((ViewGroup) ((ViewGroup) view).getChildAt(0)).getChildAt(24).performClick();
+        ((ViewGroup) view.findViewById(R.id.linearLayout)).getChildAt(2).performClick();
         later();
         RecyclerView players = list(((MatchPlayerTeamFragment) shown(main)).getView());
         assertEquals(7, players.getAdapter().getItemCount());
