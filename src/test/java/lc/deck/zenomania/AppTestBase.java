@@ -38,6 +38,12 @@ public abstract class AppTestBase {
         server = new StubServer(new File(System.getProperty("stub.data.dir", "stubs/server/data")));
         server.start(0);
         System.setProperty("zenomania.base.url", server.baseUrl());
+        // Sign-in services answered by the stub server: Twitter through twitter4j's own settings,
+        // Instagram's token exchange through the app's setting.
+        System.setProperty("twitter4j.oauth.requestTokenURL", server.baseUrl() + "twitter/oauth/request_token");
+        System.setProperty("twitter4j.oauth.authorizationURL", server.baseUrl() + "twitter/oauth/authorize");
+        System.setProperty("twitter4j.oauth.accessTokenURL", server.baseUrl() + "twitter/oauth/access_token");
+        System.setProperty("zenomania.instagram.token.url", server.baseUrl() + "instagram/oauth/access_token");
     }
 
     @AfterClass
@@ -60,6 +66,11 @@ public abstract class AppTestBase {
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         lc.deck.zenomania.util.DialogUtils.showMainNewsBanner = true;
+        // twitter4j reads its settings once per process: read them again (this test class's server).
+        Object twitterSettings = twitter4j.conf.ConfigurationContext.getInstance();
+        java.lang.reflect.Method read = twitterSettings.getClass().getDeclaredMethod("setFieldsWithPrefix", java.util.Properties.class, String.class);
+        read.setAccessible(true);
+        read.invoke(twitterSettings, System.getProperties(), "twitter4j.");
     }
 
     private static void resetIn(File dir, String pkg) throws Exception {

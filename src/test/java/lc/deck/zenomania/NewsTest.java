@@ -87,6 +87,23 @@ public class NewsTest extends AppTestBase {
         return view;
     }
 
+    /**
+     * Taps the last of three photos [png, jpg, jpg]: the viewer (.jpg photos only) shows it, the
+     * second of two, and shares its address.
+     */
+    private static void lastPhotoShown(MainActivity main, RecyclerView photos, String name) {
+        assertEquals(3, photos.getAdapter().getItemCount());
+        item(photos, 2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        assertEquals("2", ((TextView) viewer.findViewById(R.id.photoNumber)).getText().toString());
+        assertEquals("2", ((TextView) viewer.findViewById(R.id.countNumber)).getText().toString());
+        viewer.findViewById(R.id.share).performClick();
+        assertTrue(shadowOf(main).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).endsWith("img/" + name));
+        viewer.findViewById(R.id.close).performClick();
+    }
+
     private static RecyclerView homeNews(MainActivity main) {
         waitFor("home", () -> current(main) instanceof MainNewsFragment && current(main).getView() != null);
         RecyclerView news = current(main).getView().findViewById(R.id.recycler);
@@ -150,6 +167,11 @@ public class NewsTest extends AppTestBase {
         Intent player = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("https://example.org/hls/3/playlist.m3u8", player.getStringExtra("videoId"));
+        // News 4 has photos [png, jpg, jpg].
+        main.onBackPressed();
+        item(homeNews(main), 3).performClick();
+        waitFor("photo news", () -> current(main) instanceof MainNewsDetailFragment && current(main).getView() != null);
+        lastPhotoShown(main, current(main).getView().findViewById(R.id.recycler), "news4b.jpg");
     }
 
     @Test
@@ -171,10 +193,12 @@ public class NewsTest extends AppTestBase {
         row.findViewById(R.id.btn_repost).performClick();
         waitFor("repost scored", () -> server.score("9991900001") == before + 5);
         waitFor("toast", () -> context().getString(R.string.news_posted).equals(ShadowToast.getTextOfLatestToast()));
-        // A tap opens the detail.
-        item(rows, 1).performClick();
-        waitFor("news detail", () -> current(main) instanceof NewsDetailFragment);
-        assertEquals("Голосуем за лучшего игрока месяца!", text(current(main).getView(), R.id.title));
+        // Its photos [png, jpg, jpg], in the row and in the detail a tap opens.
+        lastPhotoShown(main, ((lc.deck.zenomania.databinding.ItemNewsBinding) DataBindingUtil.getBinding(row)).recycler, "vk1b.jpg");
+        item(rows, 0).performClick();
+        waitFor("news detail", () -> current(main) instanceof NewsDetailFragment && current(main).getView() != null);
+        assertEquals("Фотоотчёт с кубкового матча", text(current(main).getView(), R.id.title));
+        lastPhotoShown(main, current(main).getView().findViewById(R.id.recycler), "vk1b.jpg");
         // The info button shows the news rules (module 9).
         main.onBackPressed();
         waitFor("social news again", () -> current(main) instanceof NewsFragment && current(main).getView() != null);

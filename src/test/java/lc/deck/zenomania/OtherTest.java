@@ -227,11 +227,7 @@ public class OtherTest extends AppTestBase {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
         MainActivity main = openMain("9994100001", "Ivan");
-        // No drawer item carries the selfie entry; MainActivity.showFragment is its only way in.
-        java.lang.reflect.Method show = MainActivity.class.getDeclaredMethod("showFragment", int.class);
-        show.setAccessible(true);
-        show.invoke(main, R.id.menu_selfie_id);
-        settle();
+        drawerItem(main, R.id.menu_selfie_id);
         SelfieFragment selfie = (SelfieFragment) current(main);
         View root = selfie.getView();
         // The preview surface comes up: the front camera starts.

@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
@@ -61,6 +62,7 @@ import lc.deck.zenomania.ui.fragment.settings.SettingsFragment;
 import lc.deck.zenomania.ui.fragment.settings.phoneNumber.SettingsPhoneNumber2Fragment;
 import lc.deck.zenomania.ui.fragment.settings.phoneNumber.SettingsPhoneNumber3Fragment;
 import lc.deck.zenomania.ui.fragment.settings.profile.ProfileFragment;
+import lc.deck.zenomania.ui.fragment.settings.socialNetworks.SocialNetworksViewModel;
 
 /** Issue 6: profile and settings jobs (J3 drawer header and logout, J9-J16). */
 public class ProfileTest extends AppTestBase {
@@ -184,7 +186,7 @@ public class ProfileTest extends AppTestBase {
         assertEquals("", PreferenceManager.getDefaultSharedPreferences(context()).getString("token", null));
     }
 
-    // ---- J3 main shell: drawer header, logout entry ---------------------------------------------
+    // ---- J3 main shell: drawer header, school link, logout entry --------------------------------
 
     @Test
     public void drawerHeaderIsFilledFromProfileEachTimeItOpens() {
@@ -195,6 +197,17 @@ public class ProfileTest extends AppTestBase {
         waitFor("header", () -> text(header, R.id.count).equals("120"));
         assertEquals("Ivan ", text(header, R.id.name));
         assertEquals("Болельщик", text(header, R.id.role));
+    }
+
+    @Test
+    public void drawerSchoolEntryOpensItsLink() {
+        MainActivity main = openMain("9991160016");
+        main.drawer.setSelection(R.id.menu_school, true);
+        later();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertNotNull(link);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("http://fan-portal.example/school", link.getDataString());
     }
 
     // ---- J9 profile screen ----------------------------------------------------------------------
@@ -408,8 +421,8 @@ public class ProfileTest extends AppTestBase {
         MainActivity main = openMain("9991160013");
         View socials = openSettingsRow(main, R.id.part_social_networks);
         View vkCheck = socials.findViewById(R.id.vk_check);
-        ViewGroup rows = (ViewGroup) vkCheck.getParent();
-        rows.getChildAt(rows.indexOfChild(vkCheck) - 1).performClick();
+        // The network's row holds its mark.
+        ((View) vkCheck.getParent()).performClick();
         later();
         Intent vkLogin = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(vkLogin, Activity.RESULT_OK,
@@ -417,6 +430,75 @@ public class ProfileTest extends AppTestBase {
         waitFor("linked", () -> profileOnServer().toString().contains("\"social_id\":2"));
         waitFor("mark", () -> vkCheck.getVisibility() == View.VISIBLE);
         assertTrue(profileOnServer().toString().contains("\"social_client_id\":\"5551\""));
+    }
+
+    /** What a web view gets from this address: GET, or POST of the form when one is given. */
+    private static String page(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, c.getResponseCode());
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String find(String text, String regex) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex).matcher(text);
+        assertTrue(regex, m.find());
+        return m.group(1);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup)
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(k));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The web view of the sign-in dialog the app shows last. */
+    private static WebView dialogWebView() {
+        waitFor("sign-in dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0) instanceof WebView);
+        return (WebView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void twitterAndInstagramLinksAreSentAndMarked() throws Exception {
+        MainActivity main = openMain("9991160017");
+        View socials = openSettingsRow(main, R.id.part_social_networks);
+        View twitterCheck = socials.findViewById(R.id.twitter_check), instagramCheck = socials.findViewById(R.id.instagram_check);
+
+        // Twitter: the authorize page in the dialog's web view, its button, the PIN page, the PIN typed in the app.
+        ((View) twitterCheck.getParent()).performClick();
+        WebView twitter = dialogWebView();
+        String authorize = shadowOf(twitter).getLastLoadedUrl();
+        String form = page(authorize, null);
+        String action = java.net.URI.create(authorize).resolve(find(form, "action=\"([^\"]+)\"")).toString();
+        String pin = find(page(action, "oauth_token=" + find(form, "name=\"oauth_token\" value=\"([^\"]+)\"")), "<code id=\"pin\">(\\d+)</code>");
+        shadowOf(twitter).getWebViewClient().onPageFinished(twitter, action);
+        later();
+        androidx.appcompat.app.AlertDialog pinDialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(pinDialog.isShowing());
+        editText(pinDialog.getWindow().getDecorView()).setText(pin);
+        pinDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("twitter linked", () -> profileOnServer().toString().contains("\"social_id\":4"));
+        waitFor("twitter mark", () -> twitterCheck.getVisibility() == View.VISIBLE);
+
+        // Instagram: the auth dialog's redirect with a code, handed over as the web view would.
+        ((View) instagramCheck.getParent()).performClick();
+        WebView instagram = dialogWebView();
+        assertTrue(shadowOf(instagram).getWebViewClient().shouldOverrideUrlLoading(instagram,
+                SocialNetworksViewModel.INSTAGRAM_CALLBACKURL + "?code=ig-code-17"));
+        waitFor("instagram linked", () -> profileOnServer().toString().contains("\"social_id\":3"));
+        waitFor("instagram mark", () -> instagramCheck.getVisibility() == View.VISIBLE);
     }
 
     // ---- J16 logout -----------------------------------------------------------------------------

@@ -27,6 +27,7 @@ object DrawerUtils {
         val newsItem = PrimaryDrawerItem().withName(activity.getString(R.string.news_title)).withIdentifier(R.id.menu_news_id.toLong()).withIcon(R.drawable.ic_menu_icon_news).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val byTicketItem = PrimaryDrawerItem().withName(activity.getString(R.string.buy_ticket)).withIdentifier(R.id.buy_ticket.toLong()).withIcon(R.drawable.ic_menu_icon_buy).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val schoolItem = PrimaryDrawerItem().withName(activity.getString(R.string.school_title)).withIdentifier(R.id.menu_school.toLong()).withIcon(R.drawable.ic_menu_icon_school).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
+        val selfieItem = PrimaryDrawerItem().withName(activity.getString(R.string.selfie_title)).withIdentifier(R.id.menu_selfie_id.toLong()).withIcon(R.drawable.ic_menu_icon_selfie).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val myStadium = PrimaryDrawerItem().withName(activity.getString(R.string.my_stadium_title)).withIdentifier(R.id.menu_stadium_id.toLong()).withIcon(R.drawable.ic_menu_icon_arena).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val logoutItem = SecondaryDrawerItem().withName(activity.getString(R.string.exit)).withIdentifier(R.id.menu_logout_id.toLong()).withIcon(R.drawable.ic_menu_icon_logout).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         // Partner link (menu_end_id) with the exit label and icon; the drawer's exit entry is
@@ -41,7 +42,9 @@ object DrawerUtils {
                 byTicketItem,
                 newsItem,
                 videoItem,
+                selfieItem,
                 myStadium,
+                schoolItem,
                 logoutItem
         )
     }

@@ -151,7 +151,7 @@ class MainNewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                     view.setCountNumber(filterPhoto.size)
 
                     viewer = ImageViewer.Builder<MainNews.PostPhoto>(activity, filterPhoto)
-                            .setStartPosition(position)
+                            .setStartPosition(filterPhoto.indexOf(photo).coerceAtLeast(0))
                             .setBackgroundColor(resources.getColor(R.color.darkGrey))
                             .setOverlayView(view)
                             .allowSwipeToDismiss(true)

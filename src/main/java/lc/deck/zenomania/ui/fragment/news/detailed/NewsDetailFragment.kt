@@ -300,7 +300,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                 if (photos.isNotEmpty()) {
                     overlayView.setCountNumber(photos.size)
                     val viewer = ImageViewer.Builder<News.Social.PostPhoto>(activity, photos)
-                            .setStartPosition(position)
+                            .setStartPosition(photos.indexOf(photo).coerceAtLeast(0))
                             .setBackgroundColor(resources.getColor(R.color.darkGrey))
                             .setOverlayView(overlayView)
                             .allowSwipeToDismiss(true)

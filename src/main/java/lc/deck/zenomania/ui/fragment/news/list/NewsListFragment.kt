@@ -206,7 +206,7 @@ class NewsListFragment : InfoViewFragment() {
                                     overlayView.setCountNumber(list.size)
 
                                     val imageViewer = ImageViewer.Builder(activity, list)
-                                        .setStartPosition(position_)
+                                        .setStartPosition(list.indexOf(item_).coerceAtLeast(0))
                                         .setBackgroundColor(resources.getColor(R.color.darkGrey))
                                         .setOverlayView(overlayView)
                                         .allowSwipeToDismiss(true)

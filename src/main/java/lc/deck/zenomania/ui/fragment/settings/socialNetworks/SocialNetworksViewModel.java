@@ -23,13 +23,13 @@ import com.vk.api.sdk.VK;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
-import javax.net.ssl.HttpsURLConnection;
 
 import lc.deck.zenomania.App;
 import lc.deck.zenomania.R;
@@ -349,8 +349,8 @@ public class SocialNetworksViewModel extends AndroidViewModel {
         protected Boolean doInBackground(String... args) {
 
             try {
-                URL url = new URL(INSTAGRAM_TOKENURL);
-                HttpsURLConnection con = (HttpsURLConnection) url.openConnection();
+                URL url = new URL(System.getProperty("zenomania.instagram.token.url", INSTAGRAM_TOKENURL));
+                HttpURLConnection con = (HttpURLConnection) url.openConnection();
                 con.setRequestMethod("POST");
                 con.setDoInput(true);
                 con.setDoOutput(true);
