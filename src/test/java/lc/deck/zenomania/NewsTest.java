@@ -102,8 +102,13 @@ public class NewsTest extends AppTestBase {
         RecyclerView news = homeNews(main);
         assertEquals(5, news.getAdapter().getItemCount());
         waitFor("match card", () -> home.findViewById(R.id.layout_match).getVisibility() == View.VISIBLE);
-        assertTrue(text(home, R.id.club1).length() > 0);
-        assertTrue(text(home, R.id.club2).length() > 0);
+        // The soonest match to come (match 106, a few hours ahead); its buy-ticket button opens its ticket link.
+        assertEquals("Северная Звезда", text(home, R.id.club1));
+        assertEquals("Степной Ветер", text(home, R.id.club2));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.layout_win_count).getVisibility());
+        home.findViewById(R.id.layout_win_count).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals("https://example.org/tickets/106", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
         // The pop-up banner: the first one of news/pop-up, remembered in the settings.
         waitFor("banner", () -> ShadowDialog.getLatestDialog() != null);
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ivMainBanner) != null);

@@ -130,6 +130,10 @@ public class OtherTest extends AppTestBase {
     public void ratingListsPutOwnRowFirstAndMemberShowsStatisticsAndBadges() throws Exception {
         String member = server.addUser("9993900002", "secret2", "Olga");
         post(member, "social/repost-news", "{\"news_id\": 1, \"service_id\": 2}");
+        // Petr's score changed last month, before this season and (his sign-up) this month.
+        server.addUser("9993900003", "secret3", "Petr");
+        server.addScore("9993900003", 200, java.time.LocalDateTime.now().withDayOfMonth(1).minusDays(1));
+        server.addScore("9993900003", 300, java.time.LocalDateTime.now().minusDays(200));
         MainActivity main = openMain("9993900001", "Ivan");
         drawerItem(main, R.id.menu_rating_id);
 
@@ -148,6 +152,13 @@ public class OtherTest extends AppTestBase {
             assertTrue(own.isMyRating());
             assertEquals("Ivan", own.name);
         }
+
+        // Each list counts the changes inside its period.
+        int[] petr = new int[3];
+        for (int k = 0; k < 3; k++)
+            for (Rating row : lists[k].adapter.getCurrentList()) if (!row.isMyRating() && "Petr".equals(row.name)) petr[k] = row.summaryScore;
+        assertEquals(petr[0] + 200, petr[1]);
+        assertEquals(petr[1] + 300, petr[2]);
 
         // Olga reposted a news item: she leads the month list; her row opens her card.
         Rating olga = lists[0].adapter.getCurrentList().get(1);

@@ -31,6 +31,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 import lc.deck.zenomania.data.network.fcm.MyFirebaseMessagingService;
+import lc.deck.zenomania.data.network.model.Calendar;
 import lc.deck.zenomania.ui.activity.ChatActivity;
 import lc.deck.zenomania.ui.activity.MainActivity;
 import lc.deck.zenomania.ui.fragment.myTeam.photo.PhotoMyTeamFragment;
@@ -193,6 +194,23 @@ public class TeamTest extends AppTestBase {
         return ((CustomTabAdapter) pager.getAdapter()).fragmentAtTablePage;
     }
 
+    /** The ids of the calendar's loaded matches, in the list's order. */
+    private static String calendarIds(StatisticsFragment stats) {
+        StringBuilder ids = new StringBuilder();
+        CalendarLeagueFragment calendar = child(stats, CalendarLeagueFragment.class);
+        if (calendar.pagedList == null) return "";
+        for (Calendar.Match m : calendar.pagedList.snapshot()) if (m != null) ids.append(" ").append(m.id);
+        return ids.toString().trim();
+    }
+
+    /** Every text the view shows, in order, separated by spaces. */
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + " ";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) all.append(texts(((ViewGroup) view).getChildAt(k)));
+        return all.toString();
+    }
+
     @Test
     public void statisticsHeaderAndRegularTable() {
         StatisticsFragment stats = openStatistics("9991200004");
@@ -208,11 +226,20 @@ public class TeamTest extends AppTestBase {
     @Test
     public void leaguePickerLoadsPlayoffThenChosenStageTable() {
         StatisticsFragment stats = openStatistics("9991200005");
+        // Last season's playoff: the calendar lists its matches, the bracket its stages, teams and scores.
+        pick(stats, R.id.dateDialog, 0);
         pick(stats, R.id.leagueDialog, 2);
         assertEquals("Плей-офф", text(stats.getView(), R.id.text_view3));
         assertTrue(tablePage(stats) instanceof TournamentTableFragment);
         ViewPager bracket = tablePage(stats).getView().findViewById(R.id.container);
-        waitFor("bracket", () -> bracket.getAdapter() != null && bracket.getAdapter().getCount() == 3);
+        waitFor("bracket", () -> bracket.getAdapter() != null && bracket.getAdapter().getCount() == 2);
+        later();
+        assertEquals("Уральский Гранит 0 Северная Звезда 1 Волжские Соколы 1 Балтийский Шторм 0 Волжские Соколы 0 Северная Звезда 1",
+                texts(bracket).trim());
+        waitFor("playoff calendar", () -> {
+            later(); // the first page is handed over after a delay
+            return "181 183".equals(calendarIds(stats));
+        });
         pick(stats, R.id.leagueDialog, 4);
         assertEquals("Групповой этап", text(stats.getView(), R.id.text_view3));
         TableLeagueFragment table = (TableLeagueFragment) tablePage(stats);
@@ -220,15 +247,24 @@ public class TeamTest extends AppTestBase {
         waitFor("cup table", () -> table.getView() != null && list(table.getView()).getAdapter().getItemCount() == 2);
         for (int k = 0; k < 5; k++) later();
         assertEquals(2, list(table.getView()).getAdapter().getItemCount());
+        // This season's cup matches.
+        pick(stats, R.id.dateDialog, 1);
+        waitFor("cup calendar", () -> {
+            later();
+            return "105 110".equals(calendarIds(stats));
+        });
     }
 
     @Test
     public void mvpListFilteredByPosition() {
+        // A result of this season: Алексей Морозов is the best player of match 108.
+        server.finishMatch(108, "25:20,25:18,25:22", 1, 1, 2, 3, 4, 5, 6, 7);
         StatisticsFragment stats = openStatistics("9991200006");
         MvpLeagueFragment mvp = child(stats, MvpLeagueFragment.class);
         waitFor("mvp", () -> list(mvp.getView()).getAdapter().getItemCount() == 1 && text(mvp.getView(), R.id.points).length() > 0);
         assertEquals("Лучший игрок матча", text(mvp.getView(), R.id.points));
         assertEquals("Алексей Морозов", text(row(list(mvp.getView()), 0), R.id.name));
+        assertEquals("1", text(row(list(mvp.getView()), 0), R.id.score));
         ((ViewGroup) ((ViewGroup) mvp.getView()).getChildAt(0)).getChildAt(0).performClick();
         later();
         Fragment sheet = mvp.getParentFragmentManager().findFragmentByTag("dialog");
@@ -242,11 +278,12 @@ public class TeamTest extends AppTestBase {
     public void calendarIsPagedAndOpensMatchDetailWithTicketAndForecast() {
         StatisticsFragment stats = openStatistics("9991200007");
         CalendarLeagueFragment calendar = child(stats, CalendarLeagueFragment.class);
-        waitFor("both calendar pages", () -> {
+        // The header's competition and season: this season's regular championship.
+        waitFor("calendar page", () -> {
             later(); // the first page is handed over after a delay
-            return calendar.pagedList != null && calendar.pagedList.getLoadedCount() == 12;
+            return calendar.pagedList != null && "101 102 103 104 106 107 108 109".equals(calendarIds(stats));
         });
-        row(list(calendar.getView()), 7).performClick();
+        row(list(calendar.getView()), 4).performClick();
         later();
         DetailedMatchFragment detail = (DetailedMatchFragment) shown((MainActivity) stats.getActivity());
         View view = detail.getView();

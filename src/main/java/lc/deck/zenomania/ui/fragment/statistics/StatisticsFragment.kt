@@ -227,6 +227,11 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
         )
     }
 
+    // The calendar page reads the championship, stage and season from the view model.
+    private fun reloadCalendar() {
+        (adapter.getItem(0) as CalendarLeagueFragment).viewModel.loadInitialPage(viewModel.championshipId, viewModel.stageId, viewModel.seasonId)
+    }
+
     override fun getTitles(): Array<String>? {
         return titles
     }
@@ -253,7 +258,10 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
                 // A null selection leaves the league label and table unchanged.
                 if (championship != null) {
                     viewModel.league.set(championship.name)
+                    viewModel.championshipId = championship.championshipId
+                    viewModel.stageId = championship.stageId
                     changeTableFragment(championship)
+                    reloadCalendar()
                 }
                 viewModel.isOpenMatch.set(false)
             }
@@ -263,6 +271,8 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
         override fun onDateSelected(season: Season?) {
             if (season != null) {
                 viewModel.date.set(season.name)
+                viewModel.seasonId = season.id
+                reloadCalendar()
             }
             viewModel.isOpenDate.set(false)
         }

@@ -37,9 +37,10 @@ class CalendarLeagueViewModel(
 
     fun loadInitialPage(championshipId: Int, stageId: Int, seasonId: Int) {
         dataLoading.set(true)
-        // Only the page size is sent, so the server picks the starting page. Its `page` value
-        // becomes `initialPage`.
-        val params = Calendar.Builder().perPage(10).buildMap()
+        // No page is sent, so the server picks the starting page. Its `page` value becomes
+        // `initialPage`.
+        val params = Calendar.Builder().championshipId(championshipId.toString()).stageId(stageId.toString())
+            .seasonId(seasonId.toString()).perPage(10).buildMap()
         statisticsRepository.showCalendar(App.context, params, object: StatisticsDataSource.LoadCalendarCallback {
             override fun onCalendarLoaded(calendar: Calendar) {
                 initialPage = calendar.page
@@ -91,7 +92,8 @@ class CalendarLeagueViewModel(
     ) {
         if (showLoadingUI) dataLoading.set(true)
 
-        val builder = Calendar.Builder().perPage(requestedLoadSize)
+        val builder = Calendar.Builder().championshipId(championshipId.toString()).stageId(stageId.toString())
+            .seasonId(seasonId.toString()).perPage(requestedLoadSize)
         // A page number is sent only when a paging callback is present; otherwise the server picks
         // the page.
         if (loadInitialCallback != null || loadBeforeCallback != null || loadAfterCallback != null) {
@@ -106,7 +108,9 @@ class CalendarLeagueViewModel(
                     // The initial result is posted 500 ms later to the looper of the thread
                     // running this callback.
                     Handler().postDelayed({
-                        if (placeholdersCount != null) {
+                        // A filter without matches gives an empty first page, which the paged
+                        // list takes only without a count.
+                        if (placeholdersCount != null && results.isNotEmpty()) {
                             // Page keys are the neighbours of the requested page. For example,
                             // page 3 gives a previous key of 2 and a next key of 4.
                             loadInitialCallback.onResult(results, 0, placeholdersCount, requestedStartPosition - 1, requestedStartPosition + 1)

@@ -41,7 +41,7 @@ class PlayoffTableViewModel(context: Application,
 
     /**
      * Reading this before the first successful load throws UninitializedPropertyAccessException.
-     * Columns run left to right: 4 matches, then 2, then 1.
+     * Columns run left to right, one per stage of the loaded table.
      */
     lateinit var sectionList: ArrayList<ColomnData>
 
@@ -53,11 +53,14 @@ class PlayoffTableViewModel(context: Application,
         loadTable(forceUpdate, true)
     }
 
-    internal fun loadTable(forceUpdate: Boolean, showLoadingUI: Boolean) {
+    /**
+     * The table last loaded; a reload on resume keeps it.
+     */
+    private var seasonId = "1"
+    private var championshipId = "1"
+    private var stageId = "1"
 
-        val seasonId = "1"
-        val championshipId = "1"
-        val stageId = "1"
+    internal fun loadTable(forceUpdate: Boolean, showLoadingUI: Boolean) {
 
         statisticsRepository.showPlayoffTable(App.context, seasonId, championshipId, stageId, object :StatisticsDataSource.LoadPlayoffTableCallback{
             override fun onPlayoffTableLoaded(playoffTableResponse: MatchPlayoffTable) {
@@ -78,7 +81,10 @@ class PlayoffTableViewModel(context: Application,
 
     fun loadTable(seasonId: Int, championshipId: Int, stageId: Int, adapter: CustomTabAdapter) {
 
-        statisticsRepository.showPlayoffTable(App.context, seasonId.toString(), championshipId.toString(), stageId.toString(), object :StatisticsDataSource.LoadPlayoffTableCallback{
+        this.seasonId = seasonId.toString()
+        this.championshipId = championshipId.toString()
+        this.stageId = stageId.toString()
+        statisticsRepository.showPlayoffTable(App.context, this.seasonId, this.championshipId, this.stageId, object :StatisticsDataSource.LoadPlayoffTableCallback{
             override fun onPlayoffTableLoaded(playoffTableResponse: MatchPlayoffTable) {
                 playoffTable.set(playoffTableResponse)
                 fillSectionList()
@@ -94,62 +100,21 @@ class PlayoffTableViewModel(context: Application,
 
     private fun fillSectionList() {
 
-        setData()
-
-        // Runs after setData, so observers of this command always read a filled sectionList.
-        showTableCommand.call()
-
-    }
-
-    // Заполняет сетку плей-офф фиксированными данными
-    private fun setData() {
-
         // A new list on every call, so repeated loads replace the columns instead of appending to
-        // them.
+        // them: a column per stage, a match per pair with its teams and score.
         sectionList = ArrayList()
-        val matches1 = ArrayList<MatchData>()
-        val matches2 = ArrayList<MatchData>()
-        val matches3 = ArrayList<MatchData>()
-        val zenitKazan = CompetitorData("Зенит - Казань", "2")
-        val nova = CompetitorData("НОВА", "0")
-        val belgorod = CompetitorData("Белогорье", "0")
-        val kuzbass = CompetitorData("Кузбасс", "2")
-        val dinamoMoscow = CompetitorData("Динамо Москва", "2")
-        val lokomotivN = CompetitorData("Локомотив Н", "0")
-        val fakel = CompetitorData("Факел", "0")
-        val zenitSpb = CompetitorData("Зенит СПб", "")
+        for (stage in playoffTable.get()!!.stage) {
+            val matches = ArrayList<MatchData>()
+            for (match in stage.matches) {
+                matches.add(MatchData(CompetitorData(match.teamName1, match.score1.toString()),
+                        CompetitorData(match.teamName2, match.score2.toString())))
+            }
+            sectionList.add(ColomnData(matches))
+        }
 
-        val match1 = MatchData(zenitKazan, nova)
-        val match2 = MatchData(belgorod, kuzbass)
-        val match3 = MatchData(dinamoMoscow, lokomotivN)
-        val match4 = MatchData(fakel, zenitSpb)
-        matches1.add(match1)
-        matches1.add(match2)
-        matches1.add(match3)
-        matches1.add(match4)
-        // Each column halves the one before it: 4 opening matches feed 2, and those feed the
-        // single final.
-        val column1 = ColomnData(matches1)
-        sectionList!!.add(column1)
-
-        val zenitKazan2 = CompetitorData("Зенит - Казань", "2")
-        val kuzbass2 = CompetitorData("Кузбасс", "0")
-        val dinamoMoscow2 = CompetitorData("Динамо Москва", "0")
-        val zenitSpb2 = CompetitorData("Зенит Санкт-Петербург", "2")
-
-        val match5 = MatchData(zenitKazan2, kuzbass2)
-        val match6 = MatchData(dinamoMoscow2, zenitSpb2)
-        matches2.add(match5)
-        matches2.add(match6)
-        val column2 = ColomnData(matches2)
-        sectionList!!.add(column2)
-
-        val zenitKazan3 = CompetitorData("Зенит - Казань", "3")
-        val zenitSpb3 = CompetitorData("Зенит - Санкт-Петербург", "0")
-        val match7 = MatchData(zenitKazan3, zenitSpb3)
-        matches3.add(match7)
-        val column3 = ColomnData(matches3)
-        sectionList!!.add(column3)
+        // Runs after the columns are built, so observers of this command always read a filled
+        // sectionList.
+        showTableCommand.call()
 
     }
 
