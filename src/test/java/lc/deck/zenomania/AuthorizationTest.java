@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -148,6 +149,8 @@ public class AuthorizationTest extends AppTestBase {
         tap(auth, R.id.next);
         waitFor("step 5", () -> destination(auth) == R.id.registration5);
 
+        // gender: the second toggle is female, stored by the server as 0
+        ((ViewGroup) auth.findViewById(R.id.sex_switcher)).getChildAt(1).performClick();
         tap(auth, R.id.ready);
         waitFor("tutorial", () -> shadowOf(auth).peekNextStartedActivity() != null);
         assertEquals(TutorialActivity.class.getName(), shadowOf(auth).getNextStartedActivity().getComponent().getClassName());
@@ -155,6 +158,7 @@ public class AuthorizationTest extends AppTestBase {
         assertEquals("Anna", profile.get("name").getAsString());
         assertEquals("Petrova", profile.get("last_name").getAsString());
         assertEquals("anna@mail.ru", profile.get("mail").getAsString());
+        assertEquals(0, profile.get("gender").getAsInt());
         assertTrue(server.passwordMatches("9991160001", "newpass1"));
         assertEquals("newpass1", settings().getPassword());
     }

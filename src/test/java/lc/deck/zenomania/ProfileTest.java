@@ -32,7 +32,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.hbb20.CountryCodePicker;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
 
@@ -265,6 +264,8 @@ public class ProfileTest extends AppTestBase {
         type(main, R.id.first_name, "Пётр");
         type(main, R.id.last_name, "Сидоров");
         type(main, R.id.email, "petr@example.org");
+        // gender: the first toggle is male, stored by the server as 1
+        ((ViewGroup) edit.findViewById(R.id.sex_switcher)).getChildAt(0).performClick();
 
         // Photo from the gallery, then through the cropper.
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -292,6 +293,7 @@ public class ProfileTest extends AppTestBase {
         JsonElement saved = profileOnServer();
         assertEquals("Пётр", saved.getAsJsonObject().get("name").getAsString());
         assertEquals("petr@example.org", saved.getAsJsonObject().get("mail").getAsString());
+        assertEquals(1, saved.getAsJsonObject().get("gender").getAsInt());
         waitFor("avatar", () -> !profileOnServer().getAsJsonObject().get("image").isJsonNull());
 
         assertTrue(current(main) instanceof SettingsFragment);
@@ -349,8 +351,9 @@ public class ProfileTest extends AppTestBase {
     public void changePhoneWithSmsCode() {
         MainActivity main = openMain("9991160010");
         View step1 = openSettingsRow(main, R.id.part_change_phone_number);
-        String newPhone = ((CountryCodePicker) step1.findViewById(R.id.code)).getSelectedCountryCode() + "9991160110";
-        type(main, R.id.phone, "9991160110");
+        String newPhone = "9991160110";
+        // the picker's default country is taken as it is
+        type(main, R.id.phone, newPhone);
         tap(step1, R.id.next);
         assertTrue(current(main) instanceof SettingsPhoneNumber2Fragment);
         waitFor("sms", () -> server.lastSmsCode(newPhone) != null);
@@ -360,6 +363,7 @@ public class ProfileTest extends AppTestBase {
         waitFor("confirmed", () -> current(main) instanceof SettingsPhoneNumber3Fragment);
         tap(screen(main), R.id.next);
         assertTrue(current(main) instanceof SettingsFragment);
+        // the new number signs in as the sign-in field sends it, 10 digits
         assertTrue(signsIn(newPhone, PASSWORD));
         assertFalse(signsIn("9991160010", PASSWORD));
     }
@@ -408,8 +412,7 @@ public class ProfileTest extends AppTestBase {
         MainActivity main = openMain("9991160013");
         View socials = openSettingsRow(main, R.id.part_social_networks);
         View vkCheck = socials.findViewById(R.id.vk_check);
-        ViewGroup rows = (ViewGroup) vkCheck.getParent();
-        rows.getChildAt(rows.indexOfChild(vkCheck) - 1).performClick();
+        ((View) vkCheck.getParent()).performClick();
         later();
         Intent vkLogin = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(vkLogin, Activity.RESULT_OK,

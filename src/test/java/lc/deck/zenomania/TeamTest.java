@@ -158,7 +158,11 @@ public class TeamTest extends AppTestBase {
         BottomSheetDialogPhotoDate years = (BottomSheetDialogPhotoDate) photos.getParentFragmentManager().findFragmentByTag("dialog");
         RecyclerView yearList = list(years.getView());
         assertEquals(3, yearList.getAdapter().getItemCount());
-        row(yearList, 1).performClick();
+        // the rows show the years, the first one all albums
+        assertEquals(context().getString(R.string.all_albums), ((TextView) ((ViewGroup) row(yearList, 0)).getChildAt(0)).getText().toString());
+        View year = row(yearList, 1);
+        assertEquals("2023", ((TextView) ((ViewGroup) year).getChildAt(0)).getText().toString());
+        year.performClick();
         later();
         RecyclerView albums = list(photos.getView());
         assertEquals(1, albums.getAdapter().getItemCount());

@@ -110,7 +110,7 @@ public class ItemMyTeamDateBottomSheetBindingImpl extends ItemMyTeamDateBottomSh
         lc.deck.zenomania.data.network.model.ClubInfo.ClubMediaAlbum album = mAlbum;
         int selectedTitleStageColor = 0;
         int selectedCheckVisibility = 0;
-        java.lang.String albumName = null;
+        java.lang.String albumYearText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -121,10 +121,8 @@ public class ItemMyTeamDateBottomSheetBindingImpl extends ItemMyTeamDateBottomSh
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                if (album != null) {
-                    // read album.name
-                    albumName = album.name;
-                }
+                // read album.year > 0 ? String.valueOf(album.year) : @string/all_albums
+                albumYearText = album != null && album.year > 0 ? String.valueOf(album.year) : titleStage.getResources().getString(R.string.all_albums);
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
@@ -132,7 +130,7 @@ public class ItemMyTeamDateBottomSheetBindingImpl extends ItemMyTeamDateBottomSh
             this.titleStage.setTextColor(selectedTitleStageColor);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleStage, albumName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleStage, albumYearText);
         }
     }
 
