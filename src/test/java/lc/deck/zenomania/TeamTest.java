@@ -131,6 +131,7 @@ public class TeamTest extends AppTestBase {
     public void playerRowOpensPlayerCard() {
         MainActivity main = openMain("9991200002");
         MyTeamFragment team = (MyTeamFragment) openDrawerItem(main, R.id.menu_my_team_id);
+        waitFor("players tab", () -> team.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PlayersMyTeamFragment && f.getView() != null));
         RecyclerView players = list(child(team, PlayersMyTeamFragment.class).getView());
         waitFor("players", () -> players.getAdapter().getItemCount() == 8);
         row(players, 0).performClick();
