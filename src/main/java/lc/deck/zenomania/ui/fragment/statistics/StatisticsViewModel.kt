@@ -49,13 +49,14 @@ class StatisticsViewModel(context: Application,
                 championships
                     .firstOrNull { it.isCurrent && league.get() == null }
                     ?.let {
-                        league.set(it.championshipName)
                         championshipId = it.id
                         // With null or empty tours, stageId keeps its previous value, which is 0
                         // before any load.
                         if (!it.tours.isNullOrEmpty()) {
                             stageId = it.tours[0].stageId
                         }
+                        // Set last: the calendar starts on this change and reads the ids.
+                        league.set(it.championshipName)
                     }
                 // Cleared on every successful load, even when nothing above matched.
                 errorScreen.value = null
@@ -69,8 +70,8 @@ class StatisticsViewModel(context: Application,
                 seasons
                     .firstOrNull { it.isCurrent && date.get() == null }
                     ?.let {
-                        date.set(it.name)
                         seasonId = it.id
+                        date.set(it.name)
                     }
                 errorScreen.value = null
             }

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.Observable
 import androidx.lifecycle.Observer
 import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
@@ -60,10 +61,20 @@ class CalendarLeagueFragment : EmptyViewFragment() {
 
         viewModel = VM.obtainCalendarStatisticsViewModel(this)
         // The championship, stage and season ids come from the activity-scoped statistics model.
-        // The fragment's own arguments are not read here.
-        with(VM.obtainStatisticViewModel(activity!!)) {
-            viewModel.start(championshipId, stageId, seasonId)
+        // The fragment's own arguments are not read here. The calendar starts once that model's
+        // header has loaded them, so the first page and the paged list ask for the same matches.
+        val header = VM.obtainStatisticViewModel(activity!!)
+        val startWithHeader = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (header.league.get() == null || header.date.get() == null) return
+                header.league.removeOnPropertyChangedCallback(this)
+                header.date.removeOnPropertyChangedCallback(this)
+                viewModel.start(header.championshipId, header.stageId, header.seasonId)
+            }
         }
+        header.league.addOnPropertyChangedCallback(startWithHeader)
+        header.date.addOnPropertyChangedCallback(startWithHeader)
+        startWithHeader.onPropertyChanged(null, 0)
 
         init()
     }
