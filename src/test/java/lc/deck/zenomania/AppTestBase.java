@@ -39,10 +39,11 @@ public abstract class AppTestBase {
         server.start(0);
         System.setProperty("zenomania.base.url", server.baseUrl());
         // Sign-in services answered by the stub server: Twitter through twitter4j's own settings,
-        // Instagram's token exchange through the app's setting.
+        // Instagram's sign-in page and token exchange through the app's settings.
         System.setProperty("twitter4j.oauth.requestTokenURL", server.baseUrl() + "twitter/oauth/request_token");
         System.setProperty("twitter4j.oauth.authorizationURL", server.baseUrl() + "twitter/oauth/authorize");
         System.setProperty("twitter4j.oauth.accessTokenURL", server.baseUrl() + "twitter/oauth/access_token");
+        System.setProperty("zenomania.instagram.auth.url", server.baseUrl() + "instagram/oauth/authorize");
         System.setProperty("zenomania.instagram.token.url", server.baseUrl() + "instagram/oauth/access_token");
     }
 

@@ -3,6 +3,7 @@ package lc.deck.zenomania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,6 @@ import lc.deck.zenomania.ui.fragment.settings.SettingsFragment;
 import lc.deck.zenomania.ui.fragment.settings.phoneNumber.SettingsPhoneNumber2Fragment;
 import lc.deck.zenomania.ui.fragment.settings.phoneNumber.SettingsPhoneNumber3Fragment;
 import lc.deck.zenomania.ui.fragment.settings.profile.ProfileFragment;
-import lc.deck.zenomania.ui.fragment.settings.socialNetworks.SocialNetworksViewModel;
 
 /** Issue 6: profile and settings jobs (J3 drawer header and logout, J9-J16). */
 public class ProfileTest extends AppTestBase {
@@ -437,9 +437,10 @@ public class ProfileTest extends AppTestBase {
         assertTrue(profileOnServer().toString().contains("\"social_client_id\":\"5551\""));
     }
 
-    /** What a web view gets from this address: GET, or POST of the form when one is given. */
+    /** What a web view gets from this address (GET, or POST of the form when one is given): the page, or where it redirects. */
     private static String page(String url, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
         if (form != null) {
             c.setRequestMethod("POST");
             c.setDoOutput(true);
@@ -448,6 +449,7 @@ public class ProfileTest extends AppTestBase {
                 out.write(form.getBytes(StandardCharsets.UTF_8));
             }
         }
+        if (c.getResponseCode() == 302) return c.getHeaderField("Location");
         assertEquals(200, c.getResponseCode());
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
@@ -470,18 +472,13 @@ public class ProfileTest extends AppTestBase {
 
     /** The web view of the sign-in dialog the app shows last. */
     private static WebView dialogWebView() {
-        waitFor("sign-in dialog", () -> ShadowDialog.getLatestDialog() != null
+        waitFor("sign-in dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0) instanceof WebView);
         return (WebView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    @Test
-    public void twitterAndInstagramLinksAreSentAndMarked() throws Exception {
-        MainActivity main = openMain("9991160017");
-        View socials = openSettingsRow(main, R.id.part_social_networks);
-        View twitterCheck = socials.findViewById(R.id.twitter_check), instagramCheck = socials.findViewById(R.id.instagram_check);
-
-        // Twitter: the authorize page in the dialog's web view, its button, the PIN page, the PIN typed in the app.
+    /** Twitter's pages in the dialog's web view up to the PIN page, which stays until the user closes it; returns the PIN. */
+    private static String twitterPinPage(View twitterCheck) throws Exception {
         ((View) twitterCheck.getParent()).performClick();
         WebView twitter = dialogWebView();
         String authorize = shadowOf(twitter).getLastLoadedUrl();
@@ -490,18 +487,47 @@ public class ProfileTest extends AppTestBase {
         String pin = find(page(action, "oauth_token=" + find(form, "name=\"oauth_token\" value=\"([^\"]+)\"")), "<code id=\"pin\">(\\d+)</code>");
         shadowOf(twitter).getWebViewClient().onPageFinished(twitter, action);
         later();
+        assertSame(twitter, dialogWebView()); // still shown
+        ShadowDialog.getLatestDialog().onBackPressed();
+        later();
+        return pin;
+    }
+
+    /** Types the PIN in the app's prompt and confirms it. */
+    private static void typePin(String pin) {
         androidx.appcompat.app.AlertDialog pinDialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(pinDialog.isShowing());
         editText(pinDialog.getWindow().getDecorView()).setText(pin);
         pinDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("twitter linked", () -> profileOnServer().toString().contains("\"social_id\":4"));
-        waitFor("twitter mark", () -> twitterCheck.getVisibility() == View.VISIBLE);
+    }
 
-        // Instagram: the auth dialog's redirect with a code, handed over as the web view would.
+    /** Instagram's page in the dialog's web view, sent with the user's decision; where it leads goes to the web view's client. */
+    private static void instagramPage(View instagramCheck, String decision) throws Exception {
         ((View) instagramCheck.getParent()).performClick();
         WebView instagram = dialogWebView();
-        assertTrue(shadowOf(instagram).getWebViewClient().shouldOverrideUrlLoading(instagram,
-                SocialNetworksViewModel.INSTAGRAM_CALLBACKURL + "?code=ig-code-17"));
+        String url = shadowOf(instagram).getLastLoadedUrl(), form = page(url, null);
+        String next = page(java.net.URI.create(url).resolve(find(form, "action=\"([^\"]+)\"")).toString(), "decision=" + decision
+                + "&redirect_uri=" + java.net.URLEncoder.encode(find(form, "name=\"redirect_uri\" value=\"([^\"]+)\""), StandardCharsets.UTF_8));
+        assertTrue(shadowOf(instagram).getWebViewClient().shouldOverrideUrlLoading(instagram, next));
+    }
+
+    @Test
+    public void twitterAndInstagramLinkThroughTheirPages() throws Exception {
+        MainActivity main = openMain("9991160017");
+        View socials = openSettingsRow(main, R.id.part_social_networks);
+        View twitterCheck = socials.findViewById(R.id.twitter_check), instagramCheck = socials.findViewById(R.id.instagram_check);
+
+        // Refused on Instagram's page, a wrong Twitter PIN (the server's are 7 digits), then the right one.
+        instagramPage(instagramCheck, "deny");
+        twitterPinPage(twitterCheck);
+        typePin("123456");
+        typePin(twitterPinPage(twitterCheck));
+        waitFor("twitter linked", () -> profileOnServer().toString().contains("\"social_id\":4"));
+        waitFor("twitter mark", () -> twitterCheck.getVisibility() == View.VISIBLE);
+        // The app's sign-in tasks run one after another: the refused one linked nothing.
+        assertFalse(profileOnServer().toString().contains("\"social_id\":3"));
+
+        instagramPage(instagramCheck, "allow");
         waitFor("instagram linked", () -> profileOnServer().toString().contains("\"social_id\":3"));
         waitFor("instagram mark", () -> instagramCheck.getVisibility() == View.VISIBLE);
     }

@@ -59,8 +59,8 @@ public class DialogUtils {
     /**
      * Shows the Twitter authorization page. When the page redirects with an oauth_verifier, the
      * dialog closes and the verifier is passed on. When the page shows a PIN instead (the form
-     * posts back to oauth/authorize without a query), the dialog closes and "pin" is passed on, so
-     * that the caller asks for the PIN.
+     * posts back to oauth/authorize without a query), the page stays until the user closes the
+     * dialog; then "pin" is passed on, so that the caller asks for the PIN.
      */
     public static void showDialogWebViewTwitter(Activity activity, String url,
                                                 final SocialNetworksViewModel.OnSetTwitterUsername listener) {
@@ -81,8 +81,7 @@ public class DialogUtils {
                     listener.onSetTwitterUsername(verifier);
                 } else if (uri.getQuery() == null && pageUrl.contains("oauth/authorize")) {
                     done = true;
-                    dialog.dismiss();
-                    listener.onSetTwitterUsername("pin");
+                    dialog.setOnDismissListener(d -> listener.onSetTwitterUsername("pin"));
                 }
             }
         });

@@ -242,7 +242,8 @@ public class SocialNetworksFragment extends EmptyViewFragment {
     viewModel.getBindInstagramCommand().observe(this, new Observer<Void>() {
       @Override public void onChanged(Void aVoid) {
         String authURLString =
-            "https://api.instagram.com/oauth/authorize/?client_id="
+            System.getProperty("zenomania.instagram.auth.url", SocialNetworksViewModel.INSTAGRAM_AUTHURL)
+                + "?client_id="
                 + getString(R.string.instagram_id)
                 + "&redirect_uri="
                 + SocialNetworksViewModel.INSTAGRAM_CALLBACKURL
