@@ -18,8 +18,10 @@ import android.widget.VideoView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,6 +32,7 @@ import com.vk.api.sdk.VKApiConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
 import lc.deck.zenomania.data.prefs.Settings;
 import lc.deck.zenomania.databinding.ActivityChatBinding;
@@ -88,11 +91,12 @@ public class NewsTest extends AppTestBase {
     }
 
     /**
-     * Taps the last of three photos [png, jpg, jpg]: the viewer (.jpg photos only) shows it, the
-     * second of two, and shares its address.
+     * Taps the last of three photos [png, jpg, jpg] in a strip with a height: the viewer (.jpg
+     * photos only) shows it, the second of two, and shares its address.
      */
     private static void lastPhotoShown(MainActivity main, RecyclerView photos, String name) {
         assertEquals(3, photos.getAdapter().getItemCount());
+        assertTrue(photos.getHeight() > 0);
         item(photos, 2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog viewer = ShadowDialog.getLatestDialog();
@@ -139,6 +143,24 @@ public class NewsTest extends AppTestBase {
         waitFor("home again", () -> current(main) instanceof MainNewsFragment);
         current(main).getView().findViewById(R.id.layout_match).performClick();
         waitFor("match detail", () -> current(main) instanceof DetailedMatchFragment);
+    }
+
+    @Test
+    public void pullOnHomeShowsNewsPublishedSinceHomeOpened() throws Exception {
+        MainActivity main = openMain("9991700003");
+        RecyclerView news = homeNews(main);
+        Runnable withdraw = server.publishMainNews(JsonParser.parseString("{\"id\": 6, \"day\": 0, \"author\": \"Пресс-служба\", \"subject\": \"Новый капитан\","
+                + " \"text\": \"Команда выбрала капитана.\", \"score\": 5, \"likes\": 0, \"comments\": 0}").getAsJsonObject());
+        try {
+            // The pull, through the listener the layout's binding set.
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(current(main).getView().findViewById(R.id.refresh_layout))).onRefresh();
+            waitFor("news published since", () -> news.getAdapter().getItemCount() == 6);
+            assertEquals("Новый капитан", text(item(news, 0), R.id.title));
+        } finally {
+            withdraw.run();
+        }
     }
 
     @Test

@@ -31,11 +31,11 @@ public class PhotoNews implements IWithStableId {
     }
 
     /**
-     * Always 0, so items do not differ by id.
+     * Made from the item's url, type and player link, so the items of a list differ by id.
      */
     @Override
     public long getStableId() {
-        return 0;
+        return java.util.Objects.hash(url, type, ref);
     }
 
     public enum TYPE{

@@ -73,6 +73,10 @@ class MainNewsFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     private fun init() {
         // DataSource
         val dataSource = NewsPositionalDataSource()
+        // A pull invalidates it (MainNewsViewModel.loadNews): a new paged list and adapter
+        // then take its place.
+        viewModel.dataSource = dataSource
+        dataSource.addInvalidatedCallback { init(); setupListAdapter() }
         // PagedList
         val pagedListConfig = PagedList.Config.Builder()
                 .setEnablePlaceholders(false)

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.AndroidViewModel
+import androidx.paging.DataSource
 import androidx.paging.PageKeyedDataSource
 import lc.deck.zenomania.App
 import lc.deck.zenomania.arch.liveData.SingleLiveEvent
@@ -42,6 +43,8 @@ class MainNewsViewModel(
     val showBuyTicketCommand = SingleLiveEvent<String>()
     val showForecastCommand = SingleLiveEvent<Void>()
     val bannerData = SingleLiveEvent<List<MainBanner>>()
+    /** The data source of the paged list on screen, set by MainNewsFragment. */
+    var dataSource: DataSource<Int, MainNews>? = null
     //endregion
 
     fun start() {
@@ -81,8 +84,10 @@ class MainNewsViewModel(
     }
 
     fun loadNews(forceUpdate: Boolean) {
-        // With no paging callbacks, no limit is set and the offset is 0. The loaded list is handed
-        // to nobody; only the loading flag changes.
+        // With no paging callbacks, no limit is set and the offset is 0; this load only drives the
+        // loading flag. The list on screen loads again: its data source is invalidated, and
+        // MainNewsFragment builds a new list.
+        dataSource?.invalidate()
         loadNews(forceUpdate = forceUpdate, showLoadingUI = true, requestedStartPosition = 0,
                 requestedLoadSize = 0, loadInitialCallback = null, loadAfterCallback = null)
     }

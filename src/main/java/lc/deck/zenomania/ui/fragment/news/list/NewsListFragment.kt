@@ -96,6 +96,10 @@ class NewsListFragment : InfoViewFragment() {
 
     private fun init() {
         val dataSource = NewsPositionalDataSource()
+        // A pull invalidates it (NewsViewModel.loadNews): a new paged list and adapter
+        // then take its place.
+        viewModel.dataSource = dataSource
+        dataSource.addInvalidatedCallback { init(); setupListAdapter() }
 
         // Placeholders are off, so currentList holds only loaded items. A page size of 10 matches
         // the fixed size requested in loadInitial.

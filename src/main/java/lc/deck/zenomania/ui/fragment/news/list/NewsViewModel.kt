@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
 import androidx.lifecycle.AndroidViewModel
+import androidx.paging.DataSource
 import androidx.paging.PageKeyedDataSource
 import javax.inject.Inject
 import lc.deck.zenomania.App
@@ -53,6 +54,8 @@ class NewsViewModel(context:Application,
      */
     val socialAddedCommand=SingleLiveEvent<Pair<Int,Boolean>>()
     val toast=SingleLiveEvent<String>()
+    /** The data source of the paged list on screen, set by NewsListFragment. */
+    var dataSource: DataSource<Int, News.Social>? = null
 
   private val isDataLoadingError=ObservableBoolean(false)
 
@@ -210,6 +213,9 @@ class NewsViewModel(context:Application,
     }
 
     fun loadNews(forceUpdate:Boolean,filterType:NewsFilterType){
+        // The list on screen loads again: its data source is invalidated, and NewsListFragment
+        // builds a new list. This load only drives the loading flag.
+        dataSource?.invalidate()
         loadNews(forceUpdate=forceUpdate,showLoadingUI=true,_filterType=filterType,requestedStartPosition=0,requestedLoadSize=0,_loadInitialCallback =null, _loadAfterCallback =null )
     }
 

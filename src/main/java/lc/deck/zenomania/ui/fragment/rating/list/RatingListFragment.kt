@@ -55,6 +55,10 @@ class RatingListFragment : BaseFragment() {
 	private
 	fun init() {
 		val positionalDataSource = RatingPositionalDataSource()
+		// A pull invalidates it (RatingViewModel.loadRatings): a new paged list and adapter
+		// then take its place.
+		viewModel.dataSource = positionalDataSource
+		positionalDataSource.addInvalidatedCallback { init(); setupListAdapter() }
 
 		// With placeholders off and page size and initial hint of 10, the first request asks for
 		// 10 items and the list grows only as pages arrive.

@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.AndroidViewModel
+import androidx.paging.DataSource
 import androidx.paging.PageKeyedDataSource
 import java.util.ArrayList
 import lc.deck.zenomania.App
@@ -40,12 +41,18 @@ class RatingViewModel(
 
     lateinit var filterType: RatingFilterType
 
+    /** The data source of the paged list on screen, set by RatingListFragment. */
+    var dataSource: DataSource<Int, Rating>? = null
+
     fun start(filterType: RatingFilterType) {
         this.filterType = filterType
     }
 
     fun loadRatings(forceUpdate: Boolean, filterType: RatingFilterType) {
-        // Start 0 means this also loads the profile and fills the observable fields below.
+        // Start 0 means this also loads the profile and fills the observable fields below. The list
+        // on screen loads again: its data source is invalidated, and RatingListFragment builds a
+        // new list.
+        dataSource?.invalidate()
         loadRatings(forceUpdate, true, filterType, 0, 0, null, null)
     }
 

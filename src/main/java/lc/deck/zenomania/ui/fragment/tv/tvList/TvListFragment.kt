@@ -66,6 +66,10 @@ class TvListFragment : InfoViewFragmentEmpty() {
 
     private fun init() {
         val dataSource = VideoPositionalDataSource()
+        // A pull invalidates it (TvListViewModel.loadTvVideos): a new paged list and adapter
+        // then take its place.
+        viewModel.dataSource = dataSource
+        dataSource.addInvalidatedCallback { init(); setupListAdapter() }
         // Pages of 10 with no placeholders, so the list grows only as loaded items arrive.
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
 import androidx.lifecycle.AndroidViewModel
+import androidx.paging.DataSource
 import androidx.paging.PageKeyedDataSource
 
 import lc.deck.zenomania.App
@@ -33,6 +34,8 @@ class TvListViewModel(
     val loadRule = SingleLiveEvent<String>()
     val dataLoading = ObservableBoolean(false)
     val items: ObservableList<VideoTv> = ObservableArrayList()
+    /** The data source of the paged list on screen, set by TvListFragment. */
+    var dataSource: DataSource<Int, VideoTv>? = null
 
     fun start() {
         loadRule(false)
@@ -56,7 +59,9 @@ class TvListViewModel(
     @JvmOverloads
     fun loadTvVideos(forceUpdate: Boolean) {
         // Plain refresh with the loading flag shown and no paging callback, so no page number goes
-        // into the request.
+        // into the request. The list on screen loads again: its data source is invalidated, and
+        // TvListFragment builds a new list.
+        dataSource?.invalidate()
         loadTvVideos(forceUpdate, true, 0, 0, null, null)
     }
 

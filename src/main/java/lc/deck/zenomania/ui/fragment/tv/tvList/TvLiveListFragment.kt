@@ -53,6 +53,10 @@ class TvLiveListFragment : InfoViewFragmentEmpty() {
 
     private fun init() {
         val dataSource = VideoPositionalDataSource()
+        // A pull invalidates it (TvLiveListViewModel.loadTvLiveVideos): a new paged list and adapter
+        // then take its place.
+        viewModel.dataSource = dataSource
+        dataSource.addInvalidatedCallback { init(); setupListAdapter() }
         // Ten items per request, the first load included; without placeholders the list grows only
         // as pages arrive.
         val config = PagedList.Config.Builder()

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
 import androidx.lifecycle.AndroidViewModel
+import androidx.paging.DataSource
 import androidx.paging.PageKeyedDataSource
 import lc.deck.zenomania.App
 import lc.deck.zenomania.arch.liveData.SingleLiveEvent
@@ -52,6 +53,11 @@ class TvLiveListViewModel(
     val items: ObservableList<VideoTvLive> = ObservableArrayList<VideoTvLive>()
 
     /**
+     * The data source of the paged list on screen, set by TvLiveListFragment.
+     */
+    var dataSource: DataSource<Int, VideoTvLive>? = null
+
+    /**
      * Загрузка данных при старте.
      */
     fun start() {
@@ -92,6 +98,9 @@ class TvLiveListViewModel(
      */
     fun loadTvLiveVideos(forceUpdate: Boolean) {
         // Both paging callbacks are null here, so no page number is sent and the page size is 0.
+        // The list on screen loads again: its data source is invalidated, and TvLiveListFragment
+        // builds a new list.
+        dataSource?.invalidate()
         loadTvLiveVideos(forceUpdate, true, 0, 0, null, null)
     }
 
