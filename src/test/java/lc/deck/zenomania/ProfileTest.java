@@ -302,6 +302,9 @@ public class ProfileTest extends AppTestBase {
         shadowOf(main).receiveResult(cropIntent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         later();
 
+        // Saved as a user saves: through the screen's own save button, which must show.
+        View save = screen(main).findViewById(R.id.save_button);
+        assertTrue(save.isShown() && save.getWidth() > 0 && save.getHeight() > 0);
         tap(screen(main), R.id.save_button);
         waitFor("saved", () -> main.getString(R.string.profile_updated).equals(toast()));
         JsonElement saved = profileOnServer();
