@@ -209,6 +209,17 @@ public class ProfileTest extends AppTestBase {
         assertEquals("http://fan-portal.example/school", link.getDataString());
     }
 
+    @Test
+    public void drawerPartnerEntryOpensItsSite() {
+        MainActivity main = openMain("9991160018");
+        main.drawer.setSelection(R.id.menu_end_id, true);
+        later();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertNotNull(link);
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertNotNull(link.getData());
+    }
+
     // ---- J9 profile screen ----------------------------------------------------------------------
 
     @Test

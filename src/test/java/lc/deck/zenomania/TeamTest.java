@@ -231,13 +231,16 @@ public class TeamTest extends AppTestBase {
     @Test
     public void leaguePickerLoadsPlayoffThenChosenStageTable() {
         StatisticsFragment stats = openStatistics("9991200005");
-        // Last season's playoff: the calendar lists its matches, the bracket its stages, teams and scores.
-        pick(stats, R.id.dateDialog, 0);
+        // This season's playoff, then last season's: the calendar lists its matches, the bracket its stages, teams and scores.
         pick(stats, R.id.leagueDialog, 2);
         assertEquals("Плей-офф", text(stats.getView(), R.id.text_view3));
         assertTrue(tablePage(stats) instanceof TournamentTableFragment);
         ViewPager bracket = tablePage(stats).getView().findViewById(R.id.container);
-        waitFor("bracket", () -> bracket.getAdapter() != null && bracket.getAdapter().getCount() == 2);
+        waitFor("bracket", () -> bracket.getAdapter() != null && bracket.getAdapter().getCount() == 1);
+        later();
+        assertEquals("Балтийский Шторм 0 Степной Ветер 0", texts(bracket).trim());
+        pick(stats, R.id.dateDialog, 0);
+        waitFor("last season's bracket", () -> bracket.getAdapter().getCount() == 2);
         later();
         assertEquals("Уральский Гранит 0 Северная Звезда 1 Волжские Соколы 1 Балтийский Шторм 0 Волжские Соколы 0 Северная Звезда 1",
                 texts(bracket).trim());

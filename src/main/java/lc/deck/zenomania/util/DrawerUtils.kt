@@ -30,9 +30,8 @@ object DrawerUtils {
         val selfieItem = PrimaryDrawerItem().withName(activity.getString(R.string.selfie_title)).withIdentifier(R.id.menu_selfie_id.toLong()).withIcon(R.drawable.ic_menu_icon_selfie).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val myStadium = PrimaryDrawerItem().withName(activity.getString(R.string.my_stadium_title)).withIdentifier(R.id.menu_stadium_id.toLong()).withIcon(R.drawable.ic_menu_icon_arena).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         val logoutItem = SecondaryDrawerItem().withName(activity.getString(R.string.exit)).withIdentifier(R.id.menu_logout_id.toLong()).withIcon(R.drawable.ic_menu_icon_logout).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
-        // Partner link (menu_end_id) with the exit label and icon; the drawer's exit entry is
-        // logoutItem.
-        val menuEnd = SecondaryDrawerItem().withName(activity.getString(R.string.exit)).withIdentifier(R.id.menu_end_id.toLong()).withIcon(R.drawable.ic_menu_icon_logout).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
+        // Partner link (menu_end_id): opens the partner's site; the drawer's exit entry is logoutItem.
+        val menuEnd = SecondaryDrawerItem().withName(activity.getString(R.string.partner_site)).withIdentifier(R.id.menu_end_id.toLong()).withIcon(R.drawable.ic_menu_icon_logout).withIconColor(activity.resources.getColor(R.color.snow_white)).withSelectedIconColor(activity.resources.getColor(R.color.snow_white)).withIconTintingEnabled(true)
         // Array order is the order shown in the drawer. It differs from the declaration order
         // above, with statistics before my team.
         return arrayOf(
@@ -45,6 +44,7 @@ object DrawerUtils {
                 selfieItem,
                 myStadium,
                 schoolItem,
+                menuEnd,
                 logoutItem
         )
     }

@@ -273,6 +273,8 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
                 viewModel.date.set(season.name)
                 viewModel.seasonId = season.id
                 reloadCalendar()
+                // A bracket on the table page shows the picked season's playoff.
+                if (type == 2) VM.obtainPlayoffTableStatisticsViewModel(activity!!).loadTable(season.id, viewModel.championshipId, viewModel.stageId, adapter)
             }
             viewModel.isOpenDate.set(false)
         }
