@@ -144,6 +144,16 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Runs what the app posted with a delay (screens are shown 500 ms after a click). */
+    protected static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    }
+
+    /** The screen shown in the activity's fragment container. */
+    protected static androidx.fragment.app.Fragment current(androidx.fragment.app.FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
     protected static android.content.Context context() {
         return RuntimeEnvironment.getApplication();
     }

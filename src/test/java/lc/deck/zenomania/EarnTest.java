@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -85,10 +84,6 @@ public class EarnTest extends AppTestBase {
         ((ViewGroup) current(main).getView()).getChildAt(tile).performClick();
         waitFor(screen.getSimpleName(), () -> screen.isInstance(current(main)));
         return screen.cast(current(main));
-    }
-
-    private static Fragment current(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {

@@ -68,11 +68,7 @@ public class NewsTest extends AppTestBase {
     /** A drawer item's click; MainActivity shows its screen 500 ms later. */
     private static void openFromDrawer(MainActivity main, int id) {
         main.drawer.setSelection(id, true);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-    }
-
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        later();
     }
 
     private static String text(View root, int id) {

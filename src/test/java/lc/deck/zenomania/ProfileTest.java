@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -48,7 +47,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import lc.deck.zenomania.ui.activity.AuthorizationActivity;
 import lc.deck.zenomania.ui.activity.MainActivity;
@@ -78,15 +76,6 @@ public class ProfileTest extends AppTestBase {
         MainActivity main = (MainActivity) follow(follow(follow(tutorial)));
         later();
         return main;
-    }
-
-    /** Runs what the app posted with a delay (screens are shown 500 ms after a click). */
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     private static View screen(MainActivity main) {

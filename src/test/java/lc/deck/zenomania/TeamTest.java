@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.time.Duration;
 
 import org.junit.Test;
 
@@ -68,20 +66,11 @@ public class TeamTest extends AppTestBase {
         return main;
     }
 
-    /** Runs the main looper 600 ms on (screens are shown by delayed posts). */
-    private static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment);
-    }
-
     /** Opens a drawer item the way its click does. */
     private static Fragment openDrawerItem(MainActivity main, int id) {
         main.drawer.setSelection(id, true);
         later();
-        return shown(main);
+        return current(main);
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
@@ -136,8 +125,8 @@ public class TeamTest extends AppTestBase {
         waitFor("players", () -> players.getAdapter().getItemCount() == 8);
         row(players, 0).performClick();
         later();
-        View card = shown(main).getView();
-        assertTrue(shown(main) instanceof PlayersMyTeamDetailedFragment);
+        View card = current(main).getView();
+        assertTrue(current(main) instanceof PlayersMyTeamDetailedFragment);
         waitFor("player card", () -> text(card, R.id.first_name).equals("Морозов"));
         assertEquals("1", text(card, R.id.position_number));
         assertEquals("Связующий", text(card, R.id.role));
@@ -170,7 +159,7 @@ public class TeamTest extends AppTestBase {
         assertEquals(1, albums.getAdapter().getItemCount());
         row(albums, 0).performClick();
         later();
-        AlbumPhotoMyTeamFragment album = (AlbumPhotoMyTeamFragment) shown(main);
+        AlbumPhotoMyTeamFragment album = (AlbumPhotoMyTeamFragment) current(main);
         waitFor("album photos", () -> list(album.getView()).getAdapter().getItemCount() == 2);
         row(list(album.getView()), 1).performClick();
         later();
@@ -293,7 +282,7 @@ public class TeamTest extends AppTestBase {
         });
         row(list(calendar.getView()), 4).performClick();
         later();
-        DetailedMatchFragment detail = (DetailedMatchFragment) shown((MainActivity) stats.getActivity());
+        DetailedMatchFragment detail = (DetailedMatchFragment) current((MainActivity) stats.getActivity());
         View view = detail.getView();
         waitFor("match", () -> text(view, R.id.text_view75).length() > 0);
         assertEquals("Северная Звезда — Степной Ветер", text(view, R.id.text_view73) + " — " + text(view, R.id.text_view75));
@@ -304,7 +293,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("https://example.org/tickets/106", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
         actions.getChildAt(5).performClick();
         later();
-        assertTrue(shown((MainActivity) stats.getActivity()) instanceof ForecastDetailedFragment);
+        assertTrue(current((MainActivity) stats.getActivity()) instanceof ForecastDetailedFragment);
     }
 
     @Test
@@ -316,7 +305,7 @@ public class TeamTest extends AppTestBase {
         shadowOf((NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(103).contentIntent.send();
         MainActivity main = launch(MainActivity.class, shadowOf((Application) context()).getNextStartedActivity());
         later();
-        View view = shown(main).getView();
+        View view = current(main).getView();
         waitFor("match", () -> text(view, R.id.text_view86).trim().length() > 0 && !text(view, R.id.text_view80).contains("--"));
         // The push opens the match's recording in the in-app player.
         Intent player = shadowOf(main).getNextStartedActivity();
@@ -326,14 +315,14 @@ public class TeamTest extends AppTestBase {
                 + text(view, R.id.text_view81) + " " + text(view, R.id.text_view82)).replace("\0", ""));
         ((ViewGroup) view.findViewById(R.id.linearLayout)).getChildAt(2).performClick();
         later();
-        RecyclerView players = list(((MatchPlayerTeamFragment) shown(main)).getView());
+        RecyclerView players = list(((MatchPlayerTeamFragment) current(main)).getView());
         assertEquals(7, players.getAdapter().getItemCount());
         assertEquals("Алексей Морозов", text(row(players, 0), R.id.name));
         main.onBackPressed();
         later();
-        shown(main).getView().findViewById(R.id.media).performClick();
+        current(main).getView().findViewById(R.id.media).performClick();
         later();
-        RecyclerView photos = list(((AlbumMatchFragment) shown(main)).getView());
+        RecyclerView photos = list(((AlbumMatchFragment) current(main)).getView());
         assertEquals(2, photos.getAdapter().getItemCount());
         row(photos, 1).performClick();
         later();
