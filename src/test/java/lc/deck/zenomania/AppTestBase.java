@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -72,6 +73,15 @@ public abstract class AppTestBase {
         java.lang.reflect.Method read = twitterSettings.getClass().getDeclaredMethod("setFieldsWithPrefix", java.util.Properties.class, String.class);
         read.setAccessible(true);
         read.invoke(twitterSettings, System.getProperties(), "twitter4j.");
+    }
+
+    /** Lets replies still on their way reach this test's app, not the next test's (whose app is not yet there). */
+    @After
+    public void takeLateReplies() throws InterruptedException {
+        for (int quiet = 0; quiet < 3; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = server.busy() ? 0 : quiet + 1;
+        }
     }
 
     private static void resetIn(File dir, String pkg) throws Exception {
