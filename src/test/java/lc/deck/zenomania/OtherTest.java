@@ -182,6 +182,40 @@ public class OtherTest extends AppTestBase {
         assertEquals(5, rows.get(4).score);
     }
 
+    @Test
+    public void pullOnRatingShowsNewOrderWithOwnRowOnceAndEveryMember() throws Exception {
+        // Scores of long ago: they count in the all-time list only.
+        java.time.LocalDateTime then = java.time.LocalDateTime.now().minusDays(200);
+        server.addUser("9993900005", "secret5", "Anna");
+        server.addScore("9993900005", 1650, then);
+        server.addUser("9993900006", "secret6", "Boris");
+        server.addScore("9993900006", 1350, then);
+        MainActivity main = openMain("9993900004", "Ivan");
+        server.addScore("9993900004", 1550, then);
+        drawerItem(main, R.id.menu_rating_id);
+        RatingListFragment all = (RatingListFragment) ((RatingFragment) current(main)).getChildFragmentManager().getFragments().stream()
+                .filter(f -> ((RatingListFragment) f).viewModel.filterType == lc.deck.zenomania.ui.fragment.rating.RatingFilterType.ALL_RATING).findFirst().get();
+        waitFor("rating rows", () -> all.adapter.getItemCount() > 3);
+        int before = all.adapter.getItemCount();
+        server.addScore("9993900006", 400, then);
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(all.getView().findViewById(R.id.refresh_layout))).onRefresh();
+        waitFor("new order", () -> all.adapter.getCurrentList().size() > 1 && "Boris".equals(all.adapter.getCurrentList().get(1).name));
+        settle();
+        java.util.List<Rating> rows = all.adapter.getCurrentList();
+        assertEquals(before, rows.size());
+        assertTrue(rows.get(0).isMyRating());
+        java.util.Set<Integer> members = new java.util.HashSet<>();
+        StringBuilder order = new StringBuilder();
+        for (Rating row : rows.subList(1, rows.size())) {
+            assertFalse(row.isMyRating());
+            assertTrue("twice: " + row.name, members.add(row.id));
+            if (row.summaryScore >= 1350) order.append(row.name).append(' ');
+        }
+        assertEquals("Boris Anna Ivan", order.toString().trim());
+    }
+
     // J40 ------------------------------------------------------------------------------------------
 
     @Test

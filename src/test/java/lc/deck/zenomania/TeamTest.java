@@ -227,7 +227,7 @@ public class TeamTest extends AppTestBase {
         ViewPager bracket = tablePage(stats).getView().findViewById(R.id.container);
         waitFor("bracket", () -> bracket.getAdapter() != null && bracket.getAdapter().getCount() == 1);
         later();
-        assertEquals("Балтийский Шторм 0 Степной Ветер 0", texts(bracket).trim());
+        assertEquals("Балтийский Шторм 0 Северная Звезда 0", texts(bracket).trim());
         pick(stats, R.id.dateDialog, 0);
         waitFor("last season's bracket", () -> bracket.getAdapter().getCount() == 2);
         later();
@@ -249,6 +249,47 @@ public class TeamTest extends AppTestBase {
         waitFor("cup calendar", () -> {
             later();
             return "105 110".equals(calendarIds(stats));
+        });
+    }
+
+    /** Opens the calendar's row, then goes back to statistics; the server enters this result meanwhile. */
+    private static void openMatchAndBack(StatisticsFragment stats, int row, int resultOf, String sets) {
+        row(list(child(stats, CalendarLeagueFragment.class).getView()), row).performClick();
+        later();
+        assertTrue(current((MainActivity) stats.getActivity()) instanceof DetailedMatchFragment);
+        if (resultOf > 0) server.finishMatch(resultOf, sets, 0);
+        stats.getActivity().onBackPressed();
+        later();
+    }
+
+    @Test
+    public void pickersAfterBackFromMatchReloadShownCalendarAndBracket() {
+        StatisticsFragment stats = openStatistics("9991200009");
+        waitFor("calendar page", () -> {
+            later();
+            return "101 102 103 104 106 107 108 109".equals(calendarIds(stats));
+        });
+        openMatchAndBack(stats, 4, 0, null);
+        pick(stats, R.id.leagueDialog, 2);
+        assertTrue(tablePage(stats) instanceof TournamentTableFragment);
+        waitFor("playoff calendar", () -> {
+            later();
+            return "184".equals(calendarIds(stats));
+        });
+        try {
+            openMatchAndBack(stats, 0, 184, "20:25,19:25,23:25");
+            ViewPager bracket = tablePage(stats).getView().findViewById(R.id.container);
+            waitFor("bracket with the result", () -> {
+                later();
+                return "Балтийский Шторм 1 Северная Звезда 0".equals(texts(bracket).trim());
+            });
+        } finally {
+            server.finishMatch(184, "", 0); // not played, as the other tests have it
+        }
+        pick(stats, R.id.dateDialog, 0);
+        waitFor("last season's playoff calendar", () -> {
+            later();
+            return "181 183".equals(calendarIds(stats));
         });
     }
 

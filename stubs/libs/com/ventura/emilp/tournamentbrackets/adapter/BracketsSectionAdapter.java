@@ -3,9 +3,13 @@
  * (com.ventura.emilp.tournamentbrackets.adapter), which no registry here serves. Written from the
  * app's calls only: new BracketsSectionAdapter(childFragmentManager, columns) set on a ViewPager;
  * one BracketsColomnFragment page per column. A state adapter, as the library's is: a new adapter set on
- * the same pager asks getItem for its own columns instead of re-attaching the old ones.
+ * the same pager asks getItem for its own columns instead of re-attaching the old ones, also when
+ * the pager hands it the columns it restores after its view was rebuilt.
  */
 package com.ventura.emilp.tournamentbrackets.adapter;
+
+import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -18,11 +22,27 @@ import java.util.ArrayList;
 
 public class BracketsSectionAdapter extends FragmentStatePagerAdapter {
 
+    private final FragmentManager fm;
     private final ArrayList<ColomnData> sectionList;
 
     public BracketsSectionAdapter(FragmentManager fm, ArrayList<ColomnData> sectionList) {
         super(fm);
+        this.fm = fm;
         this.sectionList = sectionList;
+    }
+
+    /** The restored columns are dropped, not shown: this adapter's columns take their place. */
+    @Override
+    public void restoreState(Parcelable state, ClassLoader loader) {
+        if (state == null) return;
+        Bundle restored = (Bundle) state;
+        restored.setClassLoader(loader);
+        androidx.fragment.app.FragmentTransaction drop = fm.beginTransaction();
+        for (String key : restored.keySet()) {
+            Fragment column = key.startsWith("f") ? fm.getFragment(restored, key) : null;
+            if (column != null) drop.remove(column);
+        }
+        drop.commitNowAllowingStateLoss();
     }
 
     @Override

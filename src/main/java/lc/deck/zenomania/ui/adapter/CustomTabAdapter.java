@@ -1,5 +1,7 @@
 package lc.deck.zenomania.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -72,6 +74,21 @@ public class CustomTabAdapter extends FragmentStatePagerAdapter {
 
 
 
+    }
+
+    /**
+     * After the view is rebuilt the pager shows the pages it restores, not this adapter's new
+     * ones: those are the pages the adapter then hands on.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment page = (Fragment) super.instantiateItem(container, position);
+        if (position == 1) {
+            fragmentAtTablePage = page;
+        } else {
+            fragments[position] = page;
+        }
+        return page;
     }
 
     @Override

@@ -133,7 +133,7 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
                 return@run
             }
 
-            if (adapter.fragmentAtTablePage == tableLeagueFragment && (type == 2 || type == 4 || type == 6)) {
+            if (adapter.fragmentAtTablePage is TableLeagueFragment && (type == 2 || type == 4 || type == 6)) {
                 adapter.notifyDataSetChanged()
                 return@run
             }

@@ -89,9 +89,10 @@ class RatingViewModel(
 
         ratingRepository.getRatings(App.context, filterBuilder.buildMap(), object : RatingDataSource.LoadRatingsCallback {
             override fun onRatingsLoaded(ratings: List<Rating>) {
-                // A fresh list on every success, so rows from earlier pages never carry over.
-                ratingsToShow = ArrayList()
-                ratingsToShow.addAll(ratings)
+                // A fresh list on every success, so rows from earlier pages never carry over; each
+                // load fills its own, as a pull runs two first-page loads at once.
+                val ratingsToShow: MutableList<Rating> = ArrayList(ratings)
+                this@RatingViewModel.ratingsToShow = ratingsToShow
 
                 if (showLoadingUI) {
                     dataLoading.set(false)
