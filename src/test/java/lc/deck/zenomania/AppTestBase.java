@@ -115,6 +115,13 @@ public abstract class AppTestBase {
         fail("timed out waiting for " + what);
     }
 
+    /** A pull on a pull-to-refresh layout, through the listener the layout's binding set. */
+    protected static void pull(View refreshLayout) throws Exception {
+        Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(refreshLayout)).onRefresh();
+    }
+
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         return controller.setup().get();

@@ -18,7 +18,6 @@ import android.widget.VideoView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.JsonParser;
@@ -32,7 +31,6 @@ import com.vk.api.sdk.VKApiConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import lc.deck.zenomania.data.prefs.Settings;
 import lc.deck.zenomania.databinding.ActivityChatBinding;
@@ -148,10 +146,7 @@ public class NewsTest extends AppTestBase {
         Runnable withdraw = server.publishMainNews(JsonParser.parseString("{\"id\": 6, \"day\": 0, \"author\": \"Пресс-служба\", \"subject\": \"Новый капитан\","
                 + " \"text\": \"Команда выбрала капитана.\", \"score\": 5, \"likes\": 0, \"comments\": 0}").getAsJsonObject());
         try {
-            // The pull, through the listener the layout's binding set.
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(current(main).getView().findViewById(R.id.refresh_layout))).onRefresh();
+            pull(current(main).getView().findViewById(R.id.refresh_layout));
             waitFor("news published since", () -> news.getAdapter().getItemCount() == 6);
             assertEquals("Новый капитан", text(item(news, 0), R.id.title));
         } finally {

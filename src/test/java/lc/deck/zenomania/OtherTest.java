@@ -198,9 +198,7 @@ public class OtherTest extends AppTestBase {
         waitFor("rating rows", () -> all.adapter.getItemCount() > 3);
         int before = all.adapter.getItemCount();
         server.addScore("9993900006", 400, then);
-        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(all.getView().findViewById(R.id.refresh_layout))).onRefresh();
+        pull(all.getView().findViewById(R.id.refresh_layout));
         waitFor("new order", () -> all.adapter.getCurrentList().size() > 1 && "Boris".equals(all.adapter.getCurrentList().get(1).name));
         settle();
         java.util.List<Rating> rows = all.adapter.getCurrentList();

@@ -187,26 +187,25 @@ public class ProfileTest extends AppTestBase {
         assertEquals("Болельщик", text(header, R.id.role));
     }
 
-    @Test
-    public void drawerSchoolEntryOpensItsLink() {
-        MainActivity main = openMain("9991160016");
-        main.drawer.setSelection(R.id.menu_school, true);
+    /** The link the drawer item opens, as a VIEW intent. */
+    private Intent drawerLink(String phone, int id) {
+        MainActivity main = openMain(phone);
+        main.drawer.setSelection(id, true);
         later();
         Intent link = shadowOf(main).getNextStartedActivity();
         assertNotNull(link);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertEquals("http://fan-portal.example/school", link.getDataString());
+        return link;
+    }
+
+    @Test
+    public void drawerSchoolEntryOpensItsLink() {
+        assertEquals("http://fan-portal.example/school", drawerLink("9991160016", R.id.menu_school).getDataString());
     }
 
     @Test
     public void drawerPartnerEntryOpensItsSite() {
-        MainActivity main = openMain("9991160018");
-        main.drawer.setSelection(R.id.menu_end_id, true);
-        later();
-        Intent link = shadowOf(main).getNextStartedActivity();
-        assertNotNull(link);
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertNotNull(link.getData());
+        assertNotNull(drawerLink("9991160018", R.id.menu_end_id).getData());
     }
 
     // ---- J9 profile screen ----------------------------------------------------------------------
