@@ -59,12 +59,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             @Suppress("DEPRECATION")
             PendingIntent.getActivity(
                 context, valueId, intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getActivity(
                 context, valueId, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
@@ -115,9 +115,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     ) {
         val title = if (messageBody.title!=null) messageBody.title else ""
         val text = if (messageBody.body!=null) messageBody.body else ""
-        // The tag must be JSON holding both type_id and value_id. Otherwise parsing throws.
-        val type = JSONObject(messageBody.tag).get("type_id").toString().toInt()
-        val valueId = JSONObject(messageBody.tag).get("value_id").toString().toInt()
+        // A present tag must be JSON holding both type_id and value_id. Otherwise parsing throws.
+        // Without a tag both fall back to 0.
+        val tagJson = messageBody.tag?.let { JSONObject(it) }
+        val type = tagJson?.get("type_id")?.toString()?.toInt() ?: 0
+        val valueId = tagJson?.get("value_id")?.toString()?.toInt() ?: 0
         val context = this
 
         val intent = Intent(context, MainActivity::class.java)
@@ -129,12 +131,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             @Suppress("DEPRECATION")
             PendingIntent.getActivity(
                 context, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getActivity(
                 context, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
 
