@@ -276,7 +276,7 @@ public class Calendar {
         }
 
         public String getImageTwo() {
-            if (eventParticipants == null || eventParticipants.isEmpty())
+            if (eventParticipants == null || eventParticipants.size() < 2)
                 return "";
             if (eventParticipants.get(1).image != null && eventParticipants.get(1).image.getImg400() != null)
                 return eventParticipants.get(1).image.getImg400();
@@ -735,8 +735,8 @@ public class Calendar {
             Date date = beginDatetime != null ? beginDatetime : java.util.Calendar.getInstance().getTime();
             StringBuilder sb = new StringBuilder();
             sb.append(champ).append(date).append(tour);
-            // Only the digits of the combined text form the id
-            return Long.valueOf(sb.toString().replaceAll("\\D+", ""));
+            // The hash of the combined text forms the id, kept non-negative: a negative header id gets no header
+            return sb.toString().hashCode() & 0xFFFFFFFFL;
         }
 
         @Override
