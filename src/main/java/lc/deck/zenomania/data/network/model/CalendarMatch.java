@@ -359,7 +359,7 @@ public class CalendarMatch {
      * are ignored.
      */
     public String getTotalScore() {
-        if (match.matchResults == null) {
+        if (match == null || match.matchResults == null) {
             return "-- : --";
         }
 
@@ -395,6 +395,8 @@ public class CalendarMatch {
                     String stringOne = String.valueOf(matchResult.result1);
                     if (stringOne.length() == 1) {
                         totalOne = "\0".concat(stringOne);
+                    } else {
+                        totalOne = stringOne;
                     }
                     break;
                 }
@@ -421,6 +423,8 @@ public class CalendarMatch {
                     String stringTwo = String.valueOf(matchResult.result2);
                     if (stringTwo.length() == 1) {
                         totalTwo = "\0".concat(stringTwo);
+                    } else {
+                        totalTwo = stringTwo;
                     }
                     break;
                 }
@@ -436,7 +440,7 @@ public class CalendarMatch {
      * getTotalScore.
      */
     public String getScore1() {
-        if (match.matchResults == null) {
+        if (match == null || match.matchResults == null) {
             return "  -- : --  ";
         }
 
@@ -454,7 +458,7 @@ public class CalendarMatch {
     }
 
     public String getScore2() {
-        if (match.matchResults == null) {
+        if (match == null || match.matchResults == null) {
             return "  -- : --  ";
         }
 
@@ -472,7 +476,7 @@ public class CalendarMatch {
     }
 
     public String getScore3() {
-        if (match.matchResults == null) {
+        if (match == null || match.matchResults == null) {
             return "  -- : --  ";
         }
 
@@ -490,7 +494,7 @@ public class CalendarMatch {
     }
 
     public String getScore4() {
-        if (match.matchResults == null) {
+        if (match == null || match.matchResults == null) {
             return "  -- : --  ";
         }
 
@@ -508,7 +512,7 @@ public class CalendarMatch {
     }
 
     public String getScore5() {
-        if (match.matchResults == null) {
+        if (match == null || match.matchResults == null) {
             return "  -- : --  ";
         }
 
@@ -552,6 +556,7 @@ public class CalendarMatch {
      */
     public String getImageOne() {
         if (eventParticipants == null ||
+                eventParticipants.isEmpty() ||
                 eventParticipants.get(0).club == null ||
                 eventParticipants.get(0).club.logo == null) {
             return "";
@@ -565,6 +570,7 @@ public class CalendarMatch {
      */
     public String getImageTwo() {
         if (eventParticipants == null ||
+                eventParticipants.size() < 2 ||
                 eventParticipants.get(1).club == null ||
                 eventParticipants.get(1).club.logo == null) {
             return "";
