@@ -18,10 +18,10 @@ public class ChampionshipBottomSheet implements IWithStableId {
     }
 
     /**
-     * The stable id is the sum of the two ids: championship 5 with stage 12 gives 17.
+     * The stable id packs the championship id into the high 32 bits and the stage id into the low 32 bits.
      */
     @Override
     public long getStableId() {
-        return championshipId + stageId;
+        return ((long) championshipId << 32) | (stageId & 0xFFFFFFFFL);
     }
 }
