@@ -479,7 +479,7 @@ public class ForecastHistory  implements IWithHeaderId, IWithStableId {
         // 05.03.2019 gives 50320191830, which is larger than 40420191830 for 04.04.2019, although
         // March comes first. Twelve digits always fit in a long.
         String onlyNumbers = rawDate2.replaceAll("\\D+","");
-        return Long.valueOf(onlyNumbers);
+        return onlyNumbers.isEmpty() ? 0L : Long.valueOf(onlyNumbers);
     }
 
     /**
