@@ -188,9 +188,30 @@ public class MatchPlayer implements IWithStableId {
             }catch (Exception ex){
             }
 
-            // Reached when any exception is thrown, for example a non-numeric number. It then
-            // returns 1 whatever the argument order.
-            return 1;
+            // Reached when any exception is thrown, for example a non-numeric number. Numeric
+            // numbers then sort before non-numeric ones, which are ordered as strings.
+            return compareUnparsed(lhs.playerNumber, rhs.playerNumber);
         }
     };
+
+    private static boolean isNumeric(String number) {
+        if (number == null) {
+            return true;
+        }
+        try {
+            Integer.parseInt(number);
+            return true;
+        } catch (NumberFormatException ex) {
+            return false;
+        }
+    }
+
+    private static int compareUnparsed(String lhs, String rhs) {
+        boolean lhsNumeric = isNumeric(lhs);
+        boolean rhsNumeric = isNumeric(rhs);
+        if (lhsNumeric != rhsNumeric) {
+            return lhsNumeric ? -1 : 1;
+        }
+        return lhs.compareTo(rhs);
+    }
 }
