@@ -9,7 +9,7 @@ import lc.deck.zenomania.util.DateUtils
 import lc.deck.zenomania.util.IWithStableId
 
 /**
- * stableId defaults to the server id. date and time format the same createdAt.
+ * stableId is the server id. date and time format the same createdAt.
  */
 data class Notification (
     @Expose
@@ -23,9 +23,10 @@ data class Notification (
     val header : String,
     @Expose
     @SerializedName("text")
-    val text : String,
+    val text : String ): IWithStableId {
 
-    override val stableId : Long = id.toLong() ): IWithStableId {
+    override val stableId : Long
+        get() = id.toLong()
 
     val date: String
         get() = DateUtils.dateConvert(createdAt, "dd MMMM yyyy")
