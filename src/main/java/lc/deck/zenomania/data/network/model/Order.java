@@ -63,7 +63,7 @@ public class Order implements IWithStableId {
     public Object instanceId;
 
     /**
-     * Null when the key is absent. isSaleProduct reads it without a null check.
+     * Null when the key is absent. isSaleProduct returns false in that case.
      */
     @Expose
     @SerializedName("productOrders")
@@ -109,12 +109,12 @@ public class Order implements IWithStableId {
     }
 
     /**
-     * Checks only the first line of the order and is true for product type 1 or 6. productOrders,
-     * the first product and its typeId must all be non-null, because the Integer is unboxed for
-     * the comparison.
+     * Checks only the first line of the order and is true for product type 1 or 6. It is false
+     * when productOrders or the first product's typeId is null; the first product must be
+     * non-null.
      */
     public boolean isSaleProduct() {
-        return productOrders.size()>0 && (productOrders.get(0).product.typeId == 1 || productOrders.get(0).product.typeId == 6);
+        return productOrders != null && productOrders.size()>0 && productOrders.get(0).product.typeId != null && (productOrders.get(0).product.typeId == 1 || productOrders.get(0).product.typeId == 6);
     }
 
     /**
