@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.vk.api.sdk.VK;
@@ -73,7 +74,12 @@ public class Result<T> {
                 Gson gson = new Gson();
                 // Error bodies are expected in the same JSON shape as Result, so the server
                 // message can be shown.
-                Result errorResult = gson.fromJson(body.charStream(), Result.class);
+                Result errorResult;
+                try {
+                    errorResult = gson.fromJson(body.charStream(), Result.class);
+                } catch (JsonParseException e) {
+                    errorResult = null;
+                }
                 if (callback != null && errorResult != null) {
                     callback.onDataNotAvailable(errorResult.getMessage(), false);
                 }
