@@ -80,8 +80,8 @@ public class Stats {
 
         @Override
         public long getStableId() {
-            // The stable id is the score, so two items with the same score report the same id.
-            return score;
+            // The stable id is derived from the category name, so items with equal scores stay distinct.
+            return name == null ? 0 : name.hashCode();
         }
 
         // endregion
