@@ -24,11 +24,15 @@ public class TeamPlayer implements IWithStableId {
                 if(player1.playerNumber!= null){
                     player1Number = Integer.parseInt(player1.playerNumber);
                 }
+            }catch (Exception e) {
+                player1Number = 0;
+            }
+            try {
                 if(player2.playerNumber!= null){
                     player2Number = Integer.parseInt(player2.playerNumber);
                 }
             }catch (Exception e) {
-                return 1;
+                player2Number = 0;
             }
             return player1Number - player2Number;
         }
