@@ -3,6 +3,7 @@ package lc.deck.zenomania.data.source.remote;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import javax.inject.Inject;
 
@@ -62,8 +63,16 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                     callback.onSuccess();
                 } else {
                     Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    String message = response.message();
+                    try {
+                        ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
+                        if (error != null) {
+                            message = error.getMessage();
+                        }
+                    } catch (JsonParseException e) {
+                        // error body is not a JSON error model; keep the HTTP status message
+                    }
+                    callback.onDataNotAvailable(message, false);
                 }
             }
 
