@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -94,8 +95,13 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                 } else {
                     // The error body is read as an ErrorModel, and its message is passed on with
                     // false to mark a server-side rejection.
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    ErrorModel errorModel = null;
+                    try {
+                        errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
+                    } catch (JsonParseException e) {
+                        // Body is not JSON; the HTTP status message is used below.
+                    }
+                    callback.onDataNotAvailable(errorModel != null ? errorModel.getMessage() : response.message(), false);
                 }
             }
 
