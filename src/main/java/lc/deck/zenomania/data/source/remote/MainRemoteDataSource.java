@@ -3,6 +3,7 @@ package lc.deck.zenomania.data.source.remote;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,13 +69,21 @@ public class MainRemoteDataSource implements MainDataSource {
     }
 
     /**
-     * Server error: the body is read as ErrorModel and only its message is forwarded.
+     * Server error: the body is read as ErrorModel and only its message is forwarded, or the
+     * status message when the body cannot be read.
      */
     private static void onError(Response<?> response, DataNotAvailableCallback callback) {
         ResponseBody errorBody = response.errorBody();
         Gson gson = new Gson();
-        ErrorModel er = gson.fromJson(errorBody.charStream(), ErrorModel.class);
-        callback.onDataNotAvailable(er.getMessage(), false);
+        ErrorModel er = null;
+        if (errorBody != null) {
+            try {
+                er = gson.fromJson(errorBody.charStream(), ErrorModel.class);
+            } catch (JsonParseException e) {
+                er = null;
+            }
+        }
+        callback.onDataNotAvailable(er != null ? er.getMessage() : response.message(), false);
     }
 
     @Override
