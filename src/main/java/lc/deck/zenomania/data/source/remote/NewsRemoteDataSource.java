@@ -57,8 +57,14 @@ public class NewsRemoteDataSource implements NewsDataSource {
                     callback.onNewsLoaded(news);
                 } else {
                     Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    String message = response.message();
+                    try {
+                        ErrorModel er = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
+                        if (er != null) message = er.getMessage();
+                    } catch (RuntimeException e) {
+                        // keep the status message
+                    }
+                    callback.onDataNotAvailable(message, false);
                 }
             }
 
