@@ -3,6 +3,7 @@ package lc.deck.zenomania.data.source.remote;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.Collections;
 import java.util.List;
@@ -74,10 +75,9 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onRegionsLoaded(users);
                 } else {
                     // Server error: the body is read as ErrorModel and only its message is
-                    // forwarded.
+                    // forwarded, or the HTTP status message when no ErrorModel can be read.
                     Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
                 }
             }
 
@@ -101,8 +101,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onCountriesLoaded(users);
                 } else {
                     Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
                 }
             }
 
@@ -130,8 +129,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onCitiesLoaded(cities);
                 } else {
                     Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
                 }
             }
 
@@ -206,8 +204,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                 } else {
 
                     Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
 
                 }
             }
@@ -312,8 +309,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onStadiumLoaded(stadium);
                 } else {
                     Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
                 }
             }
             @Override
@@ -321,6 +317,18 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                 callback.onDataNotAvailable(t.getMessage(),true);
             }
         });
+    }
+
+    private static String readErrorMessage(Gson gson, Response<?> response) {
+        ErrorModel er = null;
+        if (response.errorBody() != null) {
+            try {
+                er = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
+            } catch (JsonParseException e) {
+                er = null;
+            }
+        }
+        return er != null ? er.getMessage() : response.message();
     }
 
 }
