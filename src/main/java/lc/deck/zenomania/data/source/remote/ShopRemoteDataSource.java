@@ -141,13 +141,14 @@ public class ShopRemoteDataSource implements ShopDataSource {
             @Override
             public void onResponse(Call<OrdersShell> call, Response<OrdersShell> response) {
                 // This endpoint wraps its result in OrdersShell. Success is judged by a non-null
-                // items list. On failure the shell's own message is forwarded instead of an error
-                // body.
-                if ((response.body()).items != null) {
+                // items list. On failure the shell's own message is forwarded, or the HTTP status
+                // message when there is no body.
+                if (response.body() != null && (response.body()).items != null) {
                     List<Order> orders = (response.body()).items;
                     callback.onOrderListLoaded(orders);
                 } else {
-                    callback.onDataNotAvailable((response.body()).message, false);
+                    callback.onDataNotAvailable(response.body() != null
+                            ? (response.body()).message : response.message(), false);
                 }
             }
 
