@@ -61,9 +61,17 @@ public class SocialRemoteDataSource implements SocialDataSource {
                     SocialInfo socialInfo = response.body();
                     callback.onSocialAdded(socialInfo);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    String message = "";
+                    try {
+                        ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
+                                ErrorModel.class);
+                        if (errorModel != null) {
+                            message = errorModel.getMessage();
+                        }
+                    } catch (RuntimeException ignored) {
+                        // Body missing or unparseable; report with an empty message.
+                    }
+                    callback.onDataNotAvailable(message, false);
                 }
             }
 
