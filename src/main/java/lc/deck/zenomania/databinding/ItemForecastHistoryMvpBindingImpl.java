@@ -178,7 +178,7 @@ public class ItemForecastHistoryMvpBindingImpl extends ItemForecastHistoryMvpBin
 
             // full name stays null when the first name is missing
             if (teamPlayerHumanFirstName != null) {
-                teamPlayerHumanFirstNameTeamPlayerHumanLastName = teamPlayerHumanFirstName.concat(" ").concat(teamPlayerHumanLastName);
+                teamPlayerHumanFirstNameTeamPlayerHumanLastName = teamPlayerHumanLastName != null ? teamPlayerHumanFirstName.concat(" ").concat(teamPlayerHumanLastName) : teamPlayerHumanFirstName;
             }
         }
         // The same mask as above, so the values computed in this pass are always applied in it.
