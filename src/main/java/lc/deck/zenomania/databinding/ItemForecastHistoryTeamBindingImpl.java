@@ -182,7 +182,7 @@ public class ItemForecastHistoryTeamBindingImpl extends ItemForecastHistoryTeamB
 
             // full name stays null when the first name is missing
             if (teamPlayerHumanFirstName != null) {
-                teamPlayerHumanFirstNameTeamPlayerHumanLastName = teamPlayerHumanFirstName.concat(" ").concat(teamPlayerHumanLastName);
+                teamPlayerHumanFirstNameTeamPlayerHumanLastName = teamPlayerHumanFirstName.concat(" ").concat(teamPlayerHumanLastName != null ? teamPlayerHumanLastName : "");
             }
         }
         // The same mask as above, so the values computed in this pass are always applied in it.
