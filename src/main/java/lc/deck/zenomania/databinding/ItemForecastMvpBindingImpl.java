@@ -177,7 +177,7 @@ public class ItemForecastMvpBindingImpl extends ItemForecastMvpBinding {
 
             // full name stays null when the first name is missing
             if (playerHumanFirstName != null) {
-                playerHumanFirstNamePlayerHumanLastName = playerHumanFirstName.concat(" ").concat(playerHumanLastName);
+                playerHumanFirstNamePlayerHumanLastName = playerHumanFirstName.concat(" ").concat(playerHumanLastName != null ? playerHumanLastName : "");
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
