@@ -170,7 +170,7 @@ public class ItemForecastTeamBindingImpl extends ItemForecastTeamBinding  {
                 }
                 if(playerHumanFirstNameJavaLangStringPlayerHumanLastName != null) {
                     // read ((player.human.firstName) + (" ")) + (player.human.lastName)
-                    playerHumanFirstNameJavaLangStringPlayerHumanLastName = playerHumanFirstNameJavaLangStringPlayerHumanLastName.concat(PlayerHumanLastName);
+                    playerHumanFirstNameJavaLangStringPlayerHumanLastName = playerHumanFirstNameJavaLangStringPlayerHumanLastName.concat(PlayerHumanLastName != null ? PlayerHumanLastName : "");
                 }
                 else {
                     // read ((player.human.firstName) + (" ")) + (player.human.lastName)
