@@ -170,10 +170,9 @@ public class ItemForecastTeamPhotoHistoryDetailedBindingImpl extends ItemForecas
                 androidXDatabindingExpressionMatchPlayerPlayerPositionNameRusMPlayerPlayerPositionNameRus = ((androidXDatabindingExpressionMatchPlayerPlayerPositionMPlayerPlayerPosition) != (null)) ? (androidXDatabindingExpressionMatchPlayerPlayerPositionMPlayerPlayerPosition.nameRus) : (null);
                 // first name followed by a space, then the last name appended
                 firstNameWithSpace = ((androidXDatabindingExpressionMatchPlayerHumanFirstName) != (null)) ? (androidXDatabindingExpressionMatchPlayerHumanFirstName.concat(" ")) : (null);
-                // Null whenever firstName is null, even if lastName is set. concat needs a
-                // non-null lastName once firstName exists. Example: "Ann" and "Lee" give "Ann
-                // Lee".
-                fullName = ((firstNameWithSpace) != (null)) ? (firstNameWithSpace.concat(androidXDatabindingExpressionMatchPlayerHumanLastNameMPlayerHumanLastName)) : (null);
+                // Null whenever firstName is null, even if lastName is set. A null lastName counts
+                // as empty. Example: "Ann" and "Lee" give "Ann Lee".
+                fullName = ((firstNameWithSpace) != (null)) ? (firstNameWithSpace.concat(((androidXDatabindingExpressionMatchPlayerHumanLastNameMPlayerHumanLastName) != (null)) ? (androidXDatabindingExpressionMatchPlayerHumanLastNameMPlayerHumanLastName) : (""))) : (null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
