@@ -165,7 +165,7 @@ public class ItemMatchPlayerBindingImpl extends ItemMatchPlayerBinding {
 
                 if (playerHumanNameRusPlayerPlayerNumberOne != null) {
                     // read ((player.player.human.nameRus) + (" ")) + (player.player.human.lastNameRus)
-                    playerPlayerNumberOneLcDeckZenomaniaDataNetworkModelMatchPlayerForShowPlayerHumanLastNameRus = playerHumanNameRusPlayerPlayerNumberOne.concat(playerHumanLastNameRus);
+                    playerPlayerNumberOneLcDeckZenomaniaDataNetworkModelMatchPlayerForShowPlayerHumanLastNameRus = playerHumanNameRusPlayerPlayerNumberOne.concat(playerHumanLastNameRus != null ? playerHumanLastNameRus : "");
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
