@@ -136,14 +136,14 @@ public class ItemProductSizeBindingImpl extends ItemProductSizeBinding  {
             sizeBgColor = optionChousen ? getColorFromResource(this.sizeBg, R.color.text_color_dop_1) : getColorFromResource(this.sizeBg, R.color.text_color_7);
             sizeTextColor = getColorFromResource(this.size, optionChousen ? R.color.snow_white : R.color.text_color_dop_1);
             dirtyFlags |= b ? 0x20L : 0x10L;
-            // The binding adapter applies this number as a pixel size. A colour option gets 12 and
+            // The label applies this number in scaled units. A colour option gets 12 and
             // any other group gets 14.
             sizeTextSize = b ? 12 : 14;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.size, optionName);
             this.size.setTextColor(sizeTextColor);
-            TextViewBindingAdapter.setTextSize(this.size, sizeTextSize);
+            this.size.setTextSize(sizeTextSize);
             // Each pass replaces the background with a new plain colour drawable.
             ViewBindingAdapter.setBackground(this.sizeBg, Converters.convertColorToDrawable(sizeBgColor));
         }
