@@ -190,7 +190,7 @@ public class ItemShopMyOrdersBindingImpl extends ItemShopMyOrdersBinding {
             }
 
                 // Only the first product order feeds the code, product name, image and options.
-                if (orderProductOrders != null) {
+                if (orderProductOrders != null && !orderProductOrders.isEmpty()) {
                     // read order.productOrders.get(0)
                     orderProductOrders1 = orderProductOrders.get(0);
                 }
