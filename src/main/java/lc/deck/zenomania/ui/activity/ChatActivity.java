@@ -99,6 +99,18 @@ public class ChatActivity extends BaseActivity implements OnPreparedListener {
         viewModel.start();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.videoPlayer.pause();
+    }
+
+    @Override
+    public void onDestroy() {
+        binding.videoPlayer.release();
+        super.onDestroy();
+    }
+
     private void setupVideoView() {
         binding.videoPlayer.setOnPreparedListener(this);
         // The caller must supply a "videoId" extra holding a URI string, since Uri.parse does not

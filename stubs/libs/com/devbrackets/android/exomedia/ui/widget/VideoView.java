@@ -40,4 +40,12 @@ public class VideoView extends FrameLayout {
     public void start() {
         video.start();
     }
+
+    public void pause() {
+        video.pause();
+    }
+
+    public void release() {
+        video.stopPlayback();
+    }
 }
