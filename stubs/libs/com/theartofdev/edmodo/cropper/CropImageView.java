@@ -1,7 +1,8 @@
 /*
  * Stand-in for edmodo's CropImageView (com.theartofdev.edmodo.cropper.CropImageView), which no
  * registry here serves. Written from the app's calls only: found by id in a layout,
- * setImageBitmap, setOnCropImageCompleteListener (OnCropImageCompleteListener, CropResult.getUri)
+ * setImageBitmap, setOnCropImageCompleteListener (OnCropImageCompleteListener, CropResult.getUri,
+ * isSuccessful, getError)
  * and saveCroppedImageAsync(Uri).
  * It shows the bitmap with a crop frame that is moved by dragging inside it and resized by
  * dragging a corner. Saving cuts the framed part out of the bitmap, writes it as JPEG to the uri
@@ -31,13 +32,23 @@ public class CropImageView extends ImageView {
 
     public static class CropResult {
         private final Uri uri;
+        private final Exception error;
 
-        CropResult(Uri uri) {
+        CropResult(Uri uri, Exception error) {
             this.uri = uri;
+            this.error = error;
         }
 
         public Uri getUri() {
             return uri;
+        }
+
+        public boolean isSuccessful() {
+            return error == null;
+        }
+
+        public Exception getError() {
+            return error;
         }
     }
 
@@ -84,16 +95,19 @@ public class CropImageView extends ImageView {
     public void saveCroppedImageAsync(final Uri saveUri) {
         final Bitmap cropped = getCroppedImage();
         new Thread(() -> {
+            Exception error = null;
             if (cropped != null) {
                 try (OutputStream out = getContext().getContentResolver().openOutputStream(saveUri)) {
                     cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 } catch (Exception e) {
                     Log.e("CropImageView", "Failed to save the cropped image", e);
+                    error = e;
                 }
             }
+            final Exception failure = error;
             post(() -> {
                 if (onCropImageCompleteListener != null) {
-                    onCropImageCompleteListener.onCropImageComplete(CropImageView.this, new CropResult(saveUri));
+                    onCropImageCompleteListener.onCropImageComplete(CropImageView.this, new CropResult(saveUri, failure));
                 }
             });
         }).start();

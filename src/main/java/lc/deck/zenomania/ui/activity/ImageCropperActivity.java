@@ -63,6 +63,12 @@ public class ImageCropperActivity extends BaseActivity {
         cropImageView.setOnCropImageCompleteListener(new CropImageView.OnCropImageCompleteListener() {
             @Override
             public void onCropImageComplete(CropImageView view, CropImageView.CropResult result) {
+                if (!result.isSuccessful()) {
+                    Log.e("ImageCropperActivity", "Crop failed", result.getError());
+                    setResult(RESULT_CANCELED);
+                    finish();
+                    return;
+                }
                 Intent intent = new Intent();
                 // The result carries both the plain file path and the content URI reported by the
                 // crop.
