@@ -20,6 +20,8 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import lc.deck.zenomania.R;
 import lc.deck.zenomania.arch.viewModel.ViewModelFactory;
@@ -38,6 +40,7 @@ public class ImageFullActivity extends AppCompatActivity implements IWithSharing
 
     ImageFullViewModel viewModel;
     ActivityImageFullBinding binding;
+    private Bitmap loadedBitmap;
 
     /**
      * Kept in a field because Picasso holds targets only weakly. A local Target could be collected
@@ -46,6 +49,7 @@ public class ImageFullActivity extends AppCompatActivity implements IWithSharing
     private Target target = new Target() {
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+            loadedBitmap = bitmap;
             binding.touchImage.setImage(ImageSource.bitmap(bitmap));
         }
 
@@ -113,6 +117,28 @@ public class ImageFullActivity extends AppCompatActivity implements IWithSharing
         });
     }
 
+    private void saveLoadedBitmap(File dir, File file) {
+        if (loadedBitmap == null) {
+            return;
+        }
+        dir.mkdirs();
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(file);
+            loadedBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
     private void openBottomSheetDialog() {
         BottomSheetDialogShare dialogShare = BottomSheetDialogShare.Companion.newInstance(this);
         dialogShare.show(getSupportFragmentManager(), "BottomSheetDialog");
@@ -120,7 +146,9 @@ public class ImageFullActivity extends AppCompatActivity implements IWithSharing
 
     @Override
     public void share(BottomSheetDialogShare.SOCIAL social, View view) {
-        File file = new File(getExternalCacheDir(), "images");
+        File dir = new File(getExternalCacheDir(), "images");
+        File file = new File(dir, "image.png");
+        saveLoadedBitmap(dir, file);
         // The authority must equal the FileProvider declared for this package plus ".provider", or
         // getUriForFile throws. This sits outside the try below, so that exception is not caught.
         Uri uriFile = FileProvider.getUriForFile(ImageFullActivity.this, getApplicationContext().getPackageName() + ".provider", file);
