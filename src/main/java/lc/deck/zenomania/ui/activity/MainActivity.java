@@ -207,8 +207,11 @@ public class MainActivity extends AppBarActivity implements AppBarColorChanger {
         tabs.setOnNavigationItemSelectedListener(navListener);
 
         // onNewIntent is only called for intents delivered to a running instance, so the launch
-        // intent is routed through it here. Notification extras then work on a cold start too.
-        onNewIntent(getIntent());
+        // intent is routed through it here on a fresh start. Notification extras then work on a
+        // cold start too, and a recreated activity keeps its restored screens.
+        if (savedInstanceState == null) {
+            onNewIntent(getIntent());
+        }
 
         VM.INSTANCE.obtainMainViewModel(this).getProfileInfo().observe(this, profile -> {
             fillDrawerHeader(profile);
