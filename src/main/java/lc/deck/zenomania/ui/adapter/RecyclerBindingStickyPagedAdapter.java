@@ -37,7 +37,7 @@ public class RecyclerBindingStickyPagedAdapter<T extends IWithHeaderId> extends 
         super(diffCallback);
         this.holderLayout = holderLayout;
         this.variableId = variableId;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @Override
