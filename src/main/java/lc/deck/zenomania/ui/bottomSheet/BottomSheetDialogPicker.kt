@@ -41,8 +41,8 @@ class BottomSheetDialogPicker : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * The target and values live in fields, and the args bundle stays empty; onCreateView
-         * reads scoreNumber and the values, so call this first.
+         * The target lives in a field, and scoreNumber and the values also go into the args bundle;
+         * onCreateView reads scoreNumber and the values, so call this first.
          */
         fun newInstance(pickerFragment: IWithPicker, scoreNumber: SCORE_NUMBER, leftValue: Int, rightValue: Int): BottomSheetDialogPicker {
             val fragment = BottomSheetDialogPicker()
@@ -51,6 +51,9 @@ class BottomSheetDialogPicker : BottomSheetDialogFragment() {
             fragment.scoreNumber = scoreNumber
             fragment.leftValue = leftValue
             fragment.rightValue = rightValue
+            args.putSerializable("scoreNumber", scoreNumber)
+            args.putInt("leftValue", leftValue)
+            args.putInt("rightValue", rightValue)
             fragment.arguments = args
             return fragment
         }
@@ -84,6 +87,13 @@ class BottomSheetDialogPicker : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.view_bottom_sheet_picker, container, false)
         ButterKnife.bind(this, view)
+        arguments?.let { args ->
+            (args.getSerializable("scoreNumber") as? SCORE_NUMBER)?.let { scoreNumber = it }
+            leftValue = args.getInt("leftValue", leftValue)
+            rightValue = args.getInt("rightValue", rightValue)
+        }
+        // A sheet rebuilt by the system has lost the fragment it reports to, so it closes.
+        if (!::pickerFragment.isInitialized) dismissAllowingStateLoss()
         // Set 5 caps both pickers at 15 and other sets at 100, so 15:13 is the highest winning
         // fifth-set score that can be picked.
         if(scoreNumber == SCORE_NUMBER.score5) {
