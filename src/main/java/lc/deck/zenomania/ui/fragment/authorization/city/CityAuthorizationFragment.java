@@ -94,6 +94,9 @@ public class CityAuthorizationFragment extends BaseFragment {
         binding.ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Nothing is chosen yet: the button is only dimmed, so ignore the tap.
+                if (viewModel.selectedPosition < 0)
+                    return;
                 // selectedPosition is the adapter position recorded by the item click listener in
                 // setupListAdapter. The item is read back at that same position.
                 City city = adapter.getItems().get(viewModel.selectedPosition);
@@ -138,6 +141,8 @@ public class CityAuthorizationFragment extends BaseFragment {
             public boolean onQueryTextChange(String newText) {
                 // Every keystroke re-filters the adapter. Returning false leaves the SearchView's
                 // default handling in place.
+                viewModel.selectedPosition = -1;
+                viewModel.isSelected.set(false);
                 adapter.getFilter().filter(newText);
                 return false;
             }
