@@ -97,7 +97,9 @@ public class CityAuthorizationViewModel extends AndroidViewModel {
 
                     @Override
                     public void onDataNotAvailable(String message, boolean tryAgain) {
-
+                        if (showLoadingUI) {
+                            dataLoading.set(false);
+                        }
                     }
                 });
     }
@@ -124,7 +126,9 @@ public class CityAuthorizationViewModel extends AndroidViewModel {
 
                     @Override
                     public void onDataNotAvailable(String message, boolean tryAgain) {
-
+                        if (showLoadingUI) {
+                            dataLoading.set(false);
+                        }
                     }
                 });
     }
@@ -148,7 +152,9 @@ public class CityAuthorizationViewModel extends AndroidViewModel {
 
                     @Override
                     public void onDataNotAvailable(String message, boolean tryAgain) {
-
+                        if (showLoadingUI) {
+                            dataLoading.set(false);
+                        }
                     }
                 });
     }
@@ -176,7 +182,9 @@ public class CityAuthorizationViewModel extends AndroidViewModel {
 
                     @Override
                     public void onDataNotAvailable(String message, boolean tryAgain) {
-
+                        if (showLoadingUI) {
+                            dataLoading.set(false);
+                        }
                     }
                 });
     }
