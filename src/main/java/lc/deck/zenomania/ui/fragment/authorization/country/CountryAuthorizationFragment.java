@@ -74,6 +74,9 @@ public class CountryAuthorizationFragment extends BaseFragment {
                 .popBackStack(getFragmentManager()));
 
         binding.ok.setOnClickListener(view -> {
+            // Nothing is chosen yet: the button is only dimmed, so ignore the tap.
+            if (viewModel.selectedPosition < 0)
+                return;
             // selectedPosition is the adapter position recorded by the item click listener in
             // setupListAdapter.
             Country country = adapter.getItems().get(viewModel.selectedPosition);
@@ -114,6 +117,8 @@ public class CountryAuthorizationFragment extends BaseFragment {
             public boolean onQueryTextChange(String newText) {
                 // Every keystroke re-filters the adapter. Returning false keeps the SearchView's
                 // default handling.
+                viewModel.selectedPosition = -1;
+                viewModel.isSelected.set(false);
                 adapter.getFilter().filter(newText);
                 return false;
             }
