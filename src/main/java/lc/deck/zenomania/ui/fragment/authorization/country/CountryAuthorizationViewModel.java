@@ -70,6 +70,9 @@ public class CountryAuthorizationViewModel extends AndroidViewModel {
 
                     @Override
                     public void onDataNotAvailable(String message, boolean tryAgain) {
+                        if (showLoadingUI) {
+                            dataLoading.set(false);
+                        }
 
                     }
                 });
