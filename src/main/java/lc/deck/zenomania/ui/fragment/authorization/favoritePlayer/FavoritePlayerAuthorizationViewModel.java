@@ -60,7 +60,9 @@ public class FavoritePlayerAuthorizationViewModel extends AndroidViewModel {
 
             @Override
             public void onDataNotAvailable(String message, boolean tryAgain) {
-
+                if (showLoadingUI) {
+                    dataLoading.set(false);
+                }
             }
         });
     }
