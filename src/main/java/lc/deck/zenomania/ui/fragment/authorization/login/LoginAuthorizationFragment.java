@@ -135,7 +135,7 @@ public class LoginAuthorizationFragment extends BaseFragment {
     }
 
     private void setupGoToNext() {
-        viewModel.getGoToNextCommand().observe(this, aVoid -> {
+        viewModel.getGoToNextCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // Signed in: the same way on as AuthorizationActivity takes for a stored token.
             startActivity(new Intent(getActivity(), TutorialActivity.class));
             getActivity().finish();
@@ -143,7 +143,7 @@ public class LoginAuthorizationFragment extends BaseFragment {
     }
 
     private void setupOldUser() {
-        viewModel.getOldUserCommand().observe(this, aVoid -> {
+        viewModel.getOldUserCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // A user of the old app confirms the phone by SMS (confirmSmsProfile), then sets a
             // new password in recovery step 3.
             Bundle args = new Bundle();
