@@ -53,15 +53,15 @@ public class Recovery1AuthorizationFragment extends BaseFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) toastMessage -> {
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) toastMessage -> {
             ToastUtils.INSTANCE.showToast(getContext(), toastMessage);
         });
     }
 
     private void setupClose() {
-        viewModel.getCloseCommand().observe(this, aVoid -> {
+        viewModel.getCloseCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // listener is only set between onAttach and onDetach. Events are observed with the
-            // fragment's lifecycle, so they are handled while it is attached.
+            // fragment's view lifecycle, so they are handled while it is attached.
             listener.onBackRecovery1Click();
         });
     }
@@ -69,13 +69,13 @@ public class Recovery1AuthorizationFragment extends BaseFragment {
     private void setupNext() {
         // The button goes through a view-model command and comes back here because only the
         // fragment can read the phone widgets.
-        viewModel.getNextCommand().observe(this, aVoid -> {
+        viewModel.getNextCommand().observe(getViewLifecycleOwner(), aVoid -> {
             viewModel.forgotPassword(getPhone());
         });
     }
 
     private void setupGoToNext() {
-        viewModel.getGoToNextCommand().observe(this, aVoid -> {
+        viewModel.getGoToNextCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // Sends the masked form, for display, and the unmasked form, for server requests.
             listener.onNextRecovery1Click(getPhoneWithMask(), getPhone());
         });
