@@ -145,7 +145,10 @@ public class Recovery2AuthorizationFragment extends BaseFragment {
             // text already typed. Returning true consumes the key, so no sixth character is added.
             if (binding.code.getText().length() == 5 && keyCode != KeyEvent.KEYCODE_DEL) {
                 // EXTRA_OLD_USER selects confirmSmsProfile; otherwise confirmSms is used. Both get
-                // the unmasked phone.
+                // the unmasked phone. The key-up of a press whose key-down sent the code arrives
+                // while that request is loading, so it sends nothing.
+                if (event.getAction() == KeyEvent.ACTION_UP && viewModel.dataLoading.get())
+                    return true;
                 if (getArguments().getBoolean("EXTRA_OLD_USER"))
                     viewModel.confirmSmsProfile(binding.code.getText().toString(), yourPhoneClear);
                 else
@@ -167,26 +170,26 @@ public class Recovery2AuthorizationFragment extends BaseFragment {
     }
 
     private void setupSendAgain() {
-        viewModel.getSendAgainAvailableCommand().observe(this, aVoid -> {
+        viewModel.getSendAgainAvailableCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // Each successful resend restarts the countdown service.
             getActivity().startService(new Intent(getActivity(), BroadcastService.class));
         });
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) toastMessage -> {
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) toastMessage -> {
             ToastUtils.INSTANCE.showToast(getContext(), toastMessage);
         });
     }
 
     private void setupGoToNext() {
-        viewModel.getGoToNextCommand().observe(this, aVoid -> {
+        viewModel.getGoToNextCommand().observe(getViewLifecycleOwner(), aVoid -> {
             listener.onNextRecovery2Click();
         });
     }
 
     private void setupIncorrectNumber() {
-        viewModel.getIncorrectNumberCommand().observe(this, aVoid -> {
+        viewModel.getIncorrectNumberCommand().observe(getViewLifecycleOwner(), aVoid -> {
             listener.onBackRecovery2Click();
         });
     }
