@@ -148,17 +148,17 @@ public class Registration2AuthorizationFragment extends BaseFragment {
     }
 
     private void setupSendAgain() {
-        viewModel.getSendAgainAvailableCommand().observe(this, v -> {
+        viewModel.getSendAgainAvailableCommand().observe(getViewLifecycleOwner(), v -> {
             getActivity().startService(new Intent(getActivity(), BroadcastService.class));
         });
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) message -> ToastUtils.INSTANCE.showToast(getContext(), message));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) message -> ToastUtils.INSTANCE.showToast(getContext(), message));
     }
 
     private void setupIncorrectNumber() {
-        viewModel.getIncorrectNumberCommand().observe(this, v -> {
+        viewModel.getIncorrectNumberCommand().observe(getViewLifecycleOwner(), v -> {
             listener.onBackRegistration2Click();
         });
     }
@@ -166,14 +166,16 @@ public class Registration2AuthorizationFragment extends BaseFragment {
     private void setupEnterCode() {
         binding.code.setOnKeyListener((v, keyCode, event) -> {
             // Acts only when the field already holds 5 characters and a non-delete key arrives.
-            // Returning true consumes that key.
+            // Returning true consumes that key. The key-up of a press whose key-down sent the code
+            // arrives while that request is loading, so it sends nothing.
             if (binding.code.getText().length() == 5 && (keyCode != KeyEvent.KEYCODE_DEL)) {
-                viewModel.confirmSms(binding.code.getText().toString());
+                if (event.getAction() != KeyEvent.ACTION_UP || !viewModel.dataLoading.get())
+                    viewModel.confirmSms(binding.code.getText().toString());
                 return true;
             } else
                 return false;
         });
-        viewModel.getEnterCodeCommand().observe(this, new Observer<Void>() {
+        viewModel.getEnterCodeCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 // Navigation happens only after the view model signals that the code was accepted.
