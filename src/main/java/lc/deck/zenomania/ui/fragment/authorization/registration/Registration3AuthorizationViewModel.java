@@ -141,7 +141,7 @@ public class Registration3AuthorizationViewModel extends AndroidViewModel {
     }
 
     private void checkEmailValid() {
-        Pattern pattern = Pattern.compile("^[-\\w.]+@([A-z0-9][-A-z0-9]+\\.)+[A-z]{2,4}$");
+        Pattern pattern = Pattern.compile("^[-\\w.]+@([A-Za-z0-9][-A-Za-z0-9]+\\.)+[A-Za-z]{2,}$");
         Matcher matcher = pattern.matcher(email.get());
         isEmailValid.set(matcher.find());
     }
