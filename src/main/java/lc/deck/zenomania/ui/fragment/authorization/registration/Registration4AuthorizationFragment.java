@@ -211,13 +211,12 @@ public class Registration4AuthorizationFragment extends BaseFragment implements 
                     // to the picked original.
                     File imageFile = createImageFile(null);
                     Uri selectedImage = data.getData();
-                    InputStream is = getActivity().getContentResolver().openInputStream(selectedImage);
-                    FileOutputStream fos = new FileOutputStream(imageFile);
+                    try (InputStream is = getActivity().getContentResolver().openInputStream(selectedImage);
+                         FileOutputStream fos = new FileOutputStream(imageFile)) {
 
-                    // On an IOException, the photo, the next button and isPhoto stay as they were.
-                    copyStream(is, fos);
-                    fos.close();
-                    is.close();
+                        // On an IOException, the photo, the next button and isPhoto stay as they were.
+                        copyStream(is, fos);
+                    }
                     viewModel.imageFile = new File(path);
 
 
@@ -232,9 +231,11 @@ public class Registration4AuthorizationFragment extends BaseFragment implements 
                 }
             }
         } else if (requestCode == GET_PHOTO_CODE_RESULT && resultCode == Activity.RESULT_OK) {
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            // an empty or undecodable capture leaves no photo to process
+            if (bitmap == null) return;
             // the camera wrote its picture to path; re-encode it in place
             viewModel.imageFile = new File(path);
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
             try {
                 FileOutputStream ostream = new FileOutputStream(viewModel.imageFile);
                 // Rewrites the camera image as PNG into the same file, which keeps its .jpg name.
