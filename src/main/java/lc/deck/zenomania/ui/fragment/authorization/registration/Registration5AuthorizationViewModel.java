@@ -120,7 +120,7 @@ public class Registration5AuthorizationViewModel extends AndroidViewModel {
         }
         HashMap<String, String> user = profileBuilder.buildMap();
 
-        // enableUi and dataLoading stay in this state until one of the two callbacks restores
+        // enableUi and dataLoading stay in this state until a final callback restores
         // them.
         enableUi.set(false);
         dataLoading.set(true);
@@ -134,9 +134,9 @@ public class Registration5AuthorizationViewModel extends AndroidViewModel {
                     addSocialAndNext();
                 } else {
                     nextCommand.call();
+                    enableUi.set(true);
+                    dataLoading.set(false);
                 }
-                enableUi.set(true);
-                dataLoading.set(false);
             }
 
             @Override
@@ -227,7 +227,7 @@ public class Registration5AuthorizationViewModel extends AndroidViewModel {
     }
 
     public void checkEmailValid() {
-        Pattern p = Pattern.compile("^[-\\w.]+@([A-z0-9][-A-z0-9]+\\.)+[A-z]{2,4}$");
+        Pattern p = Pattern.compile("^[-\\w.]+@([A-Za-z0-9][-A-Za-z0-9]+\\.)+[A-Za-z]{2,}$");
         isEmailValid.set(p.matcher(email.get()).find());
     }
 
