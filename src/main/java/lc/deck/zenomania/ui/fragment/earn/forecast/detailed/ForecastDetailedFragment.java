@@ -127,9 +127,9 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
     }
 
     private void goBack() {
-        // Observers use the fragment as lifecycle owner, so events arrive only while it is at
-        // least started.
-        viewModel.goBack.observe(this, new Observer<Void>() {
+        // Observers use the fragment's view as lifecycle owner, so events arrive only while it is
+        // at least started.
+        viewModel.goBack.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // Throws if the fragment is no longer attached to an activity when the event
@@ -419,11 +419,11 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, text -> ToastUtils.INSTANCE.showToast(getContext(), text));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), text -> ToastUtils.INSTANCE.showToast(getContext(), text));
     }
 
     private void setupUpdateItem() {
-        viewModel.getUpdateItemCommand().observe(this, new Observer<Calendar.Match>() {
+        viewModel.getUpdateItemCommand().observe(getViewLifecycleOwner(), new Observer<Calendar.Match>() {
             @Override
             public void onChanged(Calendar.Match match) {
                 // The list and history screens are refreshed only when both references were passed
@@ -477,7 +477,7 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
     }
 
     private void setupChooseTeamPlayer() {
-        viewModel.getChoosePlayerTeamCommand().observe(this, new Observer<Void>() {
+        viewModel.getChoosePlayerTeamCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
 
@@ -490,7 +490,7 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
     }
 
     private void setupChooseTheBestPlayer() {
-        viewModel.getChooseTheBestPlayerCommand().observe(this, new Observer<Void>() {
+        viewModel.getChooseTheBestPlayerCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
 
