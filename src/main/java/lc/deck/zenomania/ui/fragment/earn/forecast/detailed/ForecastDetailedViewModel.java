@@ -233,14 +233,17 @@ public class ForecastDetailedViewModel extends AndroidViewModel {
         switch (score) {
             case score1:
                 checkScoreOnFirstThree();
+                if (!forecast4.get().isEmpty()) checkFor5set();
                 forecast2Available.set(true);
                 break;
             case score2:
                 checkScoreOnFirstThree();
+                if (!forecast4.get().isEmpty()) checkFor5set();
                 forecast3Available.set(true);
                 break;
             case score3:
                 checkScoreOnFirstThree();
+                if (!forecast4.get().isEmpty()) checkFor5set();
                 if (checkFor4set()) {
                     forecast4Available.set(true);
                 }
@@ -325,6 +328,8 @@ public class ForecastDetailedViewModel extends AndroidViewModel {
                 }
             }
             forecast5.set("");
+            forecast5Left.set("?");
+            forecast5Right.set("?");
             forecast5Available.set(false);
         }
     }
@@ -378,8 +383,12 @@ public class ForecastDetailedViewModel extends AndroidViewModel {
                     }
                 }
                 forecast4.set("");
+                forecast4Left.set("?");
+                forecast4Right.set("?");
                 forecast4Available.set(false);
                 forecast5.set("");
+                forecast5Left.set("?");
+                forecast5Right.set("?");
                 forecast5Available.set(false);
             }
         }
