@@ -158,11 +158,11 @@ public class ForecastDetailedHistoryFragment extends EmptyViewFragment {
     }
 
     private void setupOpenWinDialog() {
-        viewModel.getOpenWinDialogCommand().observe(this, new Observer<Void>() {
+        viewModel.getOpenWinDialogCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 // Uses the tag "dialog" with the fragment manager.
-                dialog.show(getFragmentManager(), "dialog");
+                if (!dialog.isAdded()) dialog.showNow(getFragmentManager(), "dialog");
             }
         });
 
@@ -170,7 +170,7 @@ public class ForecastDetailedHistoryFragment extends EmptyViewFragment {
     }
 
     private void goBack() {
-        viewModel.goBack.observe(this, new Observer<Void>() {
+        viewModel.goBack.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // Returns to the previous back stack entry and leaves this screen.
@@ -213,7 +213,7 @@ public class ForecastDetailedHistoryFragment extends EmptyViewFragment {
     private void setupChooseTeamPlayer() {
         // The layout binds only the MVP area, so the team area is wired to its command here.
         binding.recyclerLayout.setOnClickListener(v -> viewModel.choosePlayerTeam());
-        viewModel.getChoosePlayerTeamCommand().observe(this, new Observer<Void>() {
+        viewModel.getChoosePlayerTeamCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 // Passes this fragment to the child along with the right-team and team player
@@ -228,7 +228,7 @@ public class ForecastDetailedHistoryFragment extends EmptyViewFragment {
 
     private void setupChooseTheBestPlayer() {
 
-        viewModel.getChooseTheBestPlayerCommand().observe(this, new Observer<Void>() {
+        viewModel.getChooseTheBestPlayerCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 // Same pattern as the team picker, using the MVP lists instead.
