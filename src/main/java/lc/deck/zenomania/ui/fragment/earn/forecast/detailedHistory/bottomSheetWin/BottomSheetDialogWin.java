@@ -25,6 +25,9 @@ public class BottomSheetDialogWin extends BottomSheetDialogFragment{
     public static BottomSheetDialogWin newInstance(String eventId) {
         BottomSheetDialogWin fragment = new BottomSheetDialogWin();
         fragment.eventId = eventId;
+        Bundle args = new Bundle();
+        args.putString("eventId", eventId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -34,6 +37,9 @@ public class BottomSheetDialogWin extends BottomSheetDialogFragment{
      */
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            eventId = getArguments().getString("eventId");
+        }
         viewModel = VM.INSTANCE.obtainWinningDialogViewModel(this.getActivity());
         viewModel.start(eventId);
     }
