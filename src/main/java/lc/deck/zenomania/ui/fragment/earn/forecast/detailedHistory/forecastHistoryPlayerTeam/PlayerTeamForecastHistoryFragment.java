@@ -60,10 +60,14 @@ public class PlayerTeamForecastHistoryFragment extends EmptyViewFragment {
         binding = FragmentForecastHistoryTeamPlayersBinding.inflate(inflater, container, false);
         viewModel = VM.INSTANCE.obtainForecastHistoryPlayerTeamViewModel(this);
         // Null or empty lists leave the view model's lists as they are.
-        if (teamPlayerSelected != null && !teamPlayerSelected.isEmpty())
+        if (teamPlayerSelected != null && !teamPlayerSelected.isEmpty()) {
+            viewModel.selectedPlayers.clear();
             viewModel.selectedPlayers.addAll(teamPlayerSelected);
-        if (teamPlayerRight != null && !teamPlayerRight.isEmpty())
+        }
+        if (teamPlayerRight != null && !teamPlayerRight.isEmpty()) {
+            viewModel.rightPlayers.clear();
             viewModel.rightPlayers.addAll(teamPlayerRight);
+        }
         binding.setViewModel(viewModel);
         return binding.getRoot();
     }
