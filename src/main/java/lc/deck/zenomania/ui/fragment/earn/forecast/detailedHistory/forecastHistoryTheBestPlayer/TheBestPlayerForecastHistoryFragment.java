@@ -57,9 +57,11 @@ public class TheBestPlayerForecastHistoryFragment extends EmptyViewFragment {
 
         // A null or empty list leaves the matching view model list as it is.
         if (mvpPlayerSelected != null && !mvpPlayerSelected.isEmpty()) {
+            viewModel.selectedPlayers.clear();
             viewModel.selectedPlayers.addAll(mvpPlayerSelected);
         }
         if (mvpPlayerRight != null && !mvpPlayerRight.isEmpty()) {
+            viewModel.rightPlayers.clear();
             viewModel.rightPlayers.addAll(mvpPlayerRight);
         }
 
