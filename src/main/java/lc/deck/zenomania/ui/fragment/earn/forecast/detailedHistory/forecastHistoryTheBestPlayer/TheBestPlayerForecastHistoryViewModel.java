@@ -13,6 +13,7 @@ import java.util.List;
 import lc.deck.zenomania.data.network.model.MatchPlayer;
 import lc.deck.zenomania.data.source.EarningsDataSource;
 import lc.deck.zenomania.data.source.EarningsRepository;
+import lc.deck.zenomania.util.ToastUtils;
 
 /**
  * Holds the match players, the user's picked players and the correct players. It also holds how
@@ -49,13 +50,14 @@ public class TheBestPlayerForecastHistoryViewModel extends AndroidViewModel {
                 // Clearing first makes each load replace the list instead of appending to it.
                 items.clear();
                 items.addAll(matchPlayers);
-                // The count is recomputed only after a successful load.
+                // The count is recomputed after every load, successful or not.
                 setCountGuessedPlayer();
             }
 
             @Override
             public void onDataNotAvailable(String message, boolean isNetworkError) {
-
+                ToastUtils.INSTANCE.showToast(context, message);
+                setCountGuessedPlayer();
             }
 
         });
