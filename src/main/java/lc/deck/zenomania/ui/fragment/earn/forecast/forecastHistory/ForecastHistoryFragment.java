@@ -67,15 +67,15 @@ public class ForecastHistoryFragment extends BaseFragment {
     }
 
     private void setupShowError() {
-        // Observed with the fragment as lifecycle owner, so toasts are delivered only while the
-        // fragment is at least started.
-        viewModel.getToastText().observe(this, (Observer<String>) text -> ToastUtils.INSTANCE.showToast(getContext(), text));
+        // Observed with the fragment's view as lifecycle owner, so toasts are delivered only while
+        // the view is at least started.
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) text -> ToastUtils.INSTANCE.showToast(getContext(), text));
     }
 
     private void setupShowErrorScreen() {
         // A null listener hides the error screen, and a non-null one shows it with that listener.
         // The casts require the host activity to be MainActivity.
-        viewModel.getErrorScreen().observe(this, listener -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), listener -> {
             if (listener == null) {
                 ((MainActivity) getActivity()).hideErrorScreen();
             } else {
