@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import lc.deck.zenomania.R;
@@ -54,6 +55,8 @@ public class ForecastListFragment extends BaseFragment {
 
     private ForecastListViewModel viewModel;
     private FragmentForecastListBinding binding;
+    // One fetch thread serves every list that this screen builds.
+    private static final ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
 
     public static ForecastListFragment newInstance(ForecastHistoryFragment forecastHistoryFragment) {
         Bundle args = new Bundle();
@@ -181,14 +184,14 @@ public class ForecastListFragment extends BaseFragment {
     }
 
     private void setupInitialPage() {
-        viewModel.getInitialPageCommand().observe(this, new Observer<Void>() {
+        viewModel.getInitialPageCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
-                // Each command builds a new PagedList starting at viewModel.initialPage, with a
-                // new single-thread fetch executor. Results are delivered on the main thread.
+                // Each command builds a new PagedList starting at viewModel.initialPage, using the
+                // fragment's single-thread fetch executor. Results are delivered on the main thread.
                 pagedList = new PagedList.Builder<>(
                         dataSource, config
-                ).setFetchExecutor(Executors.newSingleThreadExecutor())
+                ).setFetchExecutor(fetchExecutor)
                         .setNotifyExecutor(new MainThreadExecutor())
                         .setInitialKey(viewModel.initialPage)
                         .build();
@@ -198,7 +201,7 @@ public class ForecastListFragment extends BaseFragment {
     }
 
     private void setupLoadInitialPage() {
-        viewModel.getLoadInitialPageCommand().observe(this, new Observer<Integer>() {
+        viewModel.getLoadInitialPageCommand().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer position) {
                 // The value is the last index of the initial page, for example 9 for ten matches
@@ -209,11 +212,11 @@ public class ForecastListFragment extends BaseFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupShowErrorScreen() {
-        viewModel.getErrorScreen().observe(this, listener -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), listener -> {
             // A null listener means the last load succeeded, because the ViewModel posts null
             // after every successful load.
             if (listener == null)
