@@ -64,8 +64,7 @@ public class ForecastListViewModel extends AndroidViewModel {
                 .buildMap();
 
         // This request only learns the current page number; its matches are discarded and the
-        // paged list loads that page again. If it fails, nothing is emitted and no paged list is
-        // built.
+        // paged list loads that page again. If it fails, the error screen offers a retry.
         earningsRepository.showCalendar(context, calendarFilter, new EarningsDataSource.LoadCalendarCallback() {
             @Override
             public void onCalendarLoaded(Calendar calendar) {
@@ -75,7 +74,8 @@ public class ForecastListViewModel extends AndroidViewModel {
 
             @Override
             public void onDataNotAvailable(String error, boolean showRetryBtn) {
-
+                showToast(error);
+                errorScreen.setValue(v -> loadInitialPage());
             }
         });
     }
@@ -166,14 +166,19 @@ public class ForecastListViewModel extends AndroidViewModel {
             }
 
             private void retryLoadResults(boolean forceUpdate, boolean showLoadingUI, View view) {
-                loadResults(forceUpdate, showLoadingUI);
+                loadResults(forceUpdate, showLoadingUI, requestedStartPosition, pageSize,
+                        loadInitialCallback, loadBeforeCallback, loadAfterCallback, placeholdersFlags);
             }
 
-            // Failure only shows a toast. dataLoading stays as set and no paging callback is
-            // called.
+            // Failure shows a toast, hides the loading indicator and emits the error screen whose
+            // retry repeats this load with the same paging callbacks.
             @Override
             public void onDataNotAvailable(String error, boolean showRetryBtn) {
                 showToast(error);
+                if (showLoadingUI) {
+                    dataLoading.set(false);
+                }
+                errorScreen.setValue(v -> retryLoadResults(forceUpdate, showLoadingUI, v));
             }
         });
     }
