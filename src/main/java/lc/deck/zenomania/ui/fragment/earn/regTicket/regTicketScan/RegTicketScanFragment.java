@@ -58,7 +58,7 @@ public class RegTicketScanFragment extends EmptyViewFragment {
             setupQRCode();
         } else {
             // Without permission no scanner is built here; it is built later in
-            // onRequestPermissionsResult once the camera is granted.
+            // onRequestPermissionsResult or onResume once the camera is granted.
             requestCameraPermission();
         }
 
@@ -103,8 +103,11 @@ public class RegTicketScanFragment extends EmptyViewFragment {
         super.onResume();
         int rc = ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
         if (rc == PackageManager.PERMISSION_GRANTED) {
-            // The scanner exists only when the permission is held, so the preview is started only
-            // in that case.
+            // The scanner is built here if the permission was granted outside this screen; the
+            // preview is started only when the permission is held.
+            if (mCodeScanner == null) {
+                setupQRCode();
+            }
             mCodeScanner.startPreview();
         }
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
