@@ -26,6 +26,7 @@ class InfoFragment : EmptyViewFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_module_rule, container, false)
 
+        savedInstanceState?.getString(KEY_TEXT)?.let { text = it }
         description = view.findViewById(R.id.description)
         // The description is parsed as HTML, so markup in it is rendered, not shown as text.
         description.text = Html.fromHtml(text)
@@ -38,6 +39,17 @@ class InfoFragment : EmptyViewFragment() {
      */
     fun setDescription(text: String) {
         this.text = text
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::text.isInitialized) {
+            outState.putString(KEY_TEXT, text)
+        }
+    }
+
+    private companion object {
+        const val KEY_TEXT = "info_text"
     }
 
     override fun onResume() {
