@@ -124,6 +124,7 @@ class MainFragment : EmptyViewFragment() {
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
 
+        viewModel.photo.removeObservers(this)
         viewModel.photo.observe(this, Observer { photoUrl: String ->
             picasso.load("https://media.example/" + photoUrl)
                     .placeholder(R.color.transparent)
@@ -154,6 +155,7 @@ class MainFragment : EmptyViewFragment() {
                     })
         })
 
+        viewModel.fillPercentProgressBar.removeObservers(this)
         viewModel.fillPercentProgressBar.observe(this, Observer { percent ->
             binding.colorfulRingProgressView.percent = percent
         })
@@ -184,13 +186,13 @@ class MainFragment : EmptyViewFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer { text ->
+        viewModel.toastText.observe(viewLifecycleOwner, Observer { text ->
             ToastUtils.showToast(context, text)
         })
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer { listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer { listener ->
             if (listener == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -200,16 +202,16 @@ class MainFragment : EmptyViewFragment() {
     }
 
     private fun setupSettingsButton() {
-        viewModel.settingsButton.observe(this, Observer { v ->
+        viewModel.settingsButton.observe(viewLifecycleOwner, Observer { v ->
             FragmentUtils.changeFragment(activity!!.supportFragmentManager, SettingsFragment(), true)
         })
-        viewModel.notificationsButton.observe(this, Observer { v ->
+        viewModel.notificationsButton.observe(viewLifecycleOwner, Observer { v ->
             FragmentUtils.changeFragment(activity!!.supportFragmentManager, NotificationsFragment(), true)
         })
     }
 
     private fun setupGetProfileInfo() {
-        viewModel.profileInfo.observe(this, Observer { profile ->
+        viewModel.profileInfo.observe(viewLifecycleOwner, Observer { profile ->
             if (activity == null) return@Observer
 
             val profileViewModel = VM.obtainProfileViewModel(activity!!)
@@ -255,6 +257,7 @@ class MainFragment : EmptyViewFragment() {
     }
 
     private fun setupGetPlayers(profile: Profile, viewModel: ProfileViewModel) {
+        this.viewModel.playersCommand.removeObservers(this)
         this.viewModel.playersCommand.observe(this, Observer { teamPlayers ->
             Collections.sort(teamPlayers!!, TeamPlayer.COMPARE_BY_PLAYER_NUMBER)
             for (teamPlayer in teamPlayers) {
