@@ -35,6 +35,8 @@ class ActivityFragment : BaseFragment() {
     private lateinit var adapter: RecyclerBindingPagedAdapter<Activity>
 
     companion object {
+        // One fetch thread serves every list that this screen builds.
+        private val fetchExecutor = Executors.newSingleThreadExecutor()
         fun newInstance(): ActivityFragment = ActivityFragment().apply {
             arguments = Bundle()
         }
@@ -66,7 +68,7 @@ class ActivityFragment : BaseFragment() {
         // Keys are 1-based page numbers. Pages are fetched on one background thread, and results
         // are delivered on the main thread.
         val list = PagedList.Builder(dataSource, config)
-            .setFetchExecutor(Executors.newSingleThreadExecutor())
+            .setFetchExecutor(fetchExecutor)
             .setNotifyExecutor(MainThreadExecutor())
             .setInitialKey(1)
             .build()
@@ -92,13 +94,13 @@ class ActivityFragment : BaseFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer<String> { s -> ToastUtils.showToast(context, s) })
+        viewModel.toastText.observe(viewLifecycleOwner, Observer<String> { s -> ToastUtils.showToast(context, s) })
     }
 
     private fun setupShowErrorScreen() {
         // A null value hides the error screen. A listener shows the error screen and is passed on
         // for its retry action.
-        viewModel.errorScreen.observe(this, Observer { listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer { listener ->
             if (listener == null) (activity as MainActivity).hideErrorScreen() else (activity as MainActivity).showErrorScreen(listener)
         })
     }
