@@ -67,9 +67,17 @@ class ActivityViewModel(
                 }
 
                 override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
-                    // A failure only shows a toast. errorScreen and the paging callbacks are left
-                    // untouched.
+                    // A failure shows a toast and an error screen whose click retries the same
+                    // page with the same paging callbacks.
                     showToast(error)
+                    errorScreen.value = View.OnClickListener {
+                        loadGoals(
+                            requestedStartPosition,
+                            requestedLoadSize,
+                            loadInitialCallback,
+                            loadAfterCallback
+                        )
+                    }
                 }
 
             }
