@@ -42,6 +42,7 @@ class BadgeViewModel(
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
                 showToast(error)
+                errorScreen.value = BadgeRetryClickListener(this@BadgeViewModel)
             }
         })
     }
