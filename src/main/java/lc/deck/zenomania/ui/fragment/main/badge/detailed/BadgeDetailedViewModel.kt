@@ -28,9 +28,10 @@ class BadgeDetailedViewModel(context: Application, private  val mainRepository:M
         // Only enabled or received badges are shown, and they are modified in place.
         val items = badgeCategory.badges.filter { it.isEnabled || it.isReceived }
 
-        // When no badge qualifies, the list is cleared and badgeCostCompleted keeps its previous
-        // value.
+        // When no badge qualifies, the list is cleared and badgeCostCompleted is set for this
+        // category.
         if(items.isEmpty()) {
+            badgeCostCompleted.value = badgeCategory.badgesCostCount()
             this.items.clear()
             return
         }
