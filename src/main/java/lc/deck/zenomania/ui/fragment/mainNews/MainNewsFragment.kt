@@ -84,7 +84,7 @@ class MainNewsFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                 .setInitialLoadSizeHint(10)
                 .build()
         val pagedList = PagedList.Builder(dataSource, pagedListConfig)
-                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setFetchExecutor(fetchExecutor)
                 .setNotifyExecutor(MainThreadExecutor())
                 .setInitialKey(0)
                 .build()
@@ -289,6 +289,8 @@ class MainNewsFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     companion object {
+        // One fetch thread serves every list that this screen builds.
+        private val fetchExecutor = Executors.newSingleThreadExecutor()
         fun newInstance(filterType: NewsFilterType): MainNewsFragment {
             val bundle = Bundle()
             bundle.putSerializable(BaseFragment.ARG_ID, filterType)
