@@ -25,8 +25,8 @@ class AlbumMatchFragment : EmptyViewFragment() {
     private lateinit var binding: FragmentMatchAlbumBinding
     private lateinit var viewModel: AlbumMatchViewModel
     /**
-     * Set only through newInstance, and it must be assigned before onResume reads photoAlbum, or
-     * the lateinit access throws.
+     * Set only through newInstance. When the system re-creates this fragment it stays unset, and
+     * onResume then skips reading photoAlbum.
      */
     private lateinit var detailMatchFragment: DetailedMatchFragment
 
@@ -49,9 +49,11 @@ class AlbumMatchFragment : EmptyViewFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, and start replaces the list, so returning to the screen reloads
-        // the photos instead of appending them.
-        viewModel.start(photoAlbum)
+        // Runs on every resume while the detailed match fragment is set, and start replaces the
+        // list, so returning to the screen reloads the photos instead of appending them.
+        if (::detailMatchFragment.isInitialized) {
+            viewModel.start(photoAlbum)
+        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
