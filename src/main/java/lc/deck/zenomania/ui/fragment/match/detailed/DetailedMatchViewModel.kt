@@ -107,9 +107,15 @@ class DetailedMatchViewModel(context: Application, private val statisticsReposit
                 }
             }
 
-            // On failure only the error text is posted, and the previously loaded match and flags
-            // stay as they were.
+            // On failure the error text is posted, plus a retry screen for network failures, and
+            // the previously loaded match and flags stay as they were.
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (showLoadingUI) {
+                    dataLoading.set(false)
+                }
+                if (isNetworkFailure) {
+                    errorScreen.value = RetryClickListener(forceUpdate, showLoadingUI, matchId, withLiveShow)
+                }
                 showToast(error)
             }
         })
