@@ -21,8 +21,8 @@ import lc.deck.zenomania.util.IWithStableId
 class AchievementsMyTeamFragment: BaseFragment() {
 
     /**
-     * Assigned only in newInstance; onCreateView reads it, so this fragment must be created
-     * through newInstance.
+     * Assigned in newInstance, or taken from the parent fragment in onCreateView when the
+     * system recreates this fragment.
      */
     private lateinit var myTeamFragment: MyTeamFragment
     private lateinit var viewModel: MyTeamViewModel
@@ -32,6 +32,7 @@ class AchievementsMyTeamFragment: BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMyTeamAchievementsBinding.inflate(inflater, container, false)
+        if (!::myTeamFragment.isInitialized) myTeamFragment = parentFragment as MyTeamFragment
         viewModel = VM.obtainMyTeamViewModel(myTeamFragment)
         binding.viewModel = viewModel
         return binding.root
