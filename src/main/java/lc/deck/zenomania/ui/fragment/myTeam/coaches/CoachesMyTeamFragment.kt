@@ -18,7 +18,8 @@ import lc.deck.zenomania.util.IWithStableId
 class CoachesMyTeamFragment: BaseFragment() {
 
     /**
-     * Assigned only in newInstance, and it must be set before onCreateView reads it.
+     * Assigned in newInstance, or taken from the parent fragment when the system recreates
+     * this one; it must be set before onCreateView reads it.
      */
     private lateinit var myTeamFragment: MyTeamFragment
     private lateinit var viewModel: MyTeamViewModel
@@ -28,6 +29,7 @@ class CoachesMyTeamFragment: BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMyTeamCoachesBinding.inflate(inflater, container, false)
+        if (!::myTeamFragment.isInitialized) myTeamFragment = parentFragment as MyTeamFragment
         viewModel = VM.obtainMyTeamViewModel(myTeamFragment)
         binding.viewModel = viewModel
         return binding.root
