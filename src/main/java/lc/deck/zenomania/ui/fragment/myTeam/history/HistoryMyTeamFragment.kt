@@ -16,7 +16,7 @@ import lc.deck.zenomania.ui.fragment.myTeam.MyTeamViewModel
 class HistoryMyTeamFragment: BaseFragment() {
 
     /**
-     * Assigned only in newInstance, which must be used because onCreateView reads it.
+     * Assigned in newInstance; after the system restores this fragment it is taken from the parent fragment.
      */
     private lateinit var myTeamFragment: MyTeamFragment
     private lateinit var viewModel: MyTeamViewModel
@@ -26,6 +26,7 @@ class HistoryMyTeamFragment: BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMyTeamHistoryBinding.inflate(inflater, container, false)
+        if (!::myTeamFragment.isInitialized) myTeamFragment = parentFragment as MyTeamFragment
         // Obtained for myTeamFragment rather than for this fragment, as in the other tabs.
         viewModel = VM.obtainMyTeamViewModel(myTeamFragment)
         binding.viewModel = viewModel
