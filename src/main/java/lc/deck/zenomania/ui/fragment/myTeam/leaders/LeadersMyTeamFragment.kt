@@ -21,8 +21,8 @@ class LeadersMyTeamFragment : BaseFragment() {
     private lateinit var binding: FragmentMyTeamLeadersBinding
     private lateinit var viewModel: MyTeamViewModel
     /**
-     * Set only by newInstance. A fragment created through the no-arg constructor reaches
-     * onCreateView with this unset and throws there.
+     * Set by newInstance. A fragment created through the no-arg constructor takes it from
+     * the parent fragment in onCreateView.
      */
     private lateinit var myTeamFragment: MyTeamFragment
 
@@ -31,6 +31,9 @@ class LeadersMyTeamFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMyTeamLeadersBinding.inflate(inflater, container, false)
+        if (!::myTeamFragment.isInitialized) {
+            (parentFragment as? MyTeamFragment)?.let { myTeamFragment = it }
+        }
         // The view model is looked up through the parent myTeamFragment, not through this
         // fragment.
         viewModel = VM.obtainMyTeamViewModel(myTeamFragment)
@@ -60,8 +63,8 @@ class LeadersMyTeamFragment : BaseFragment() {
 
     companion object {
         /**
-         * The only path that sets myTeamFragment, which onCreateView needs, so this fragment must
-         * be created here.
+         * Sets myTeamFragment, which onCreateView needs; a restored fragment takes it from its
+         * parent fragment instead.
          */
         fun newInstance(myTeamFragment: MyTeamFragment): LeadersMyTeamFragment {
             val leadersMyTeamFragment = LeadersMyTeamFragment()
