@@ -123,7 +123,7 @@ class AlbumPhotoMyTeamFragment : EmptyViewFragment() {
             outRect.bottom = 0
 
             // Full spacing on the outer edge, a quarter of it towards the other column
-            if (parent.getChildAdapterPosition(view) % 2 == 0) {
+            if ((view.layoutParams as StaggeredGridLayoutManager.LayoutParams).spanIndex == 0) {
                 outRect.left = space
                 outRect.right = space / 4
             } else {
