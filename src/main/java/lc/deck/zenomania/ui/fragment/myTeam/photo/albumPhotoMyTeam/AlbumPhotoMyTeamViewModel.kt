@@ -32,8 +32,10 @@ class AlbumPhotoMyTeamViewModel(
 
     private fun loadPhotos(albumId: Int, forceUpdate: Boolean, showLoadingUI: Boolean) {
         myTeamRepository.showMyClubAlbum(App.context, albumId, object : MyTeamDataSource.LoadMyClubAlbumCallback {
-            // A failed load leaves the previous album and items unchanged.
+            // A failed load clears the previous album and items.
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                clubAlbum.set(null)
+                items.clear()
             }
 
             override fun onMyClubAlbumLoaded(clubAlbumResponse: ClubAlbum) {
