@@ -3,6 +3,8 @@ package lc.deck.zenomania.ui.fragment.news.detailed
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -99,7 +101,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun goBack() {
-        viewModel.goBack.observe(this, Observer {
+        viewModel.goBack.observe(viewLifecycleOwner, Observer {
             activity?.supportFragmentManager?.popBackStack()
         })
     }
@@ -165,7 +167,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun setupShareNews() {
-        viewModel.toast.observe(this, Observer {
+        viewModel.toast.observe(viewLifecycleOwner, Observer {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         })
         activity?.let {
@@ -193,7 +195,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
         // Continues after addSocial. On success the pending repost is sent. On failure VK is
         // logged out, so the next tap starts a fresh login instead of reusing a token the server
         // refused.
-        viewModel.socialAddedCommand.observe(this, Observer { pair ->
+        viewModel.socialAddedCommand.observe(viewLifecycleOwner, Observer { pair ->
             if (pair.first == 2) {
                 if (pair.second)
                     sendVkRepost(viewModel.news.get())
@@ -202,7 +204,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
             }
         })
 
-        viewModel.shareNewsCommand.observe(this, Observer {
+        viewModel.shareNewsCommand.observe(viewLifecycleOwner, Observer {
             when (newsFilterType) {
                 VK_NEWS -> {
                     val dialog = BottomSheetDialog(context!!)
@@ -253,6 +255,7 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                             val accessToken = AccessToken(settings.twitterToken,
                                     settings.twitterTokenSecret)
                             viewModel.twitter.setOAuthAccessToken(accessToken)
+                            val postedText = getString(R.string.news_posted)
 
                             // retweetStatus makes a blocking network call, so it runs off the main
                             // thread. The toast goes through postValue for the same reason.
@@ -265,8 +268,11 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                                             val id = java.lang.Long.parseLong(fakeId)
                                             try {
                                                 viewModel.twitter.retweetStatus(id)
-                                                viewModel.toast.postValue(getString(R.string.news_posted))
-                                            } catch (e: TwitterException) { }
+                                                Handler(Looper.getMainLooper()).post { viewModel.repostNews(4, newsSocial.id) }
+                                                viewModel.toast.postValue(postedText)
+                                            } catch (e: TwitterException) {
+                                                viewModel.toast.postValue(e.message ?: e.toString())
+                                            }
                                         }
                                     }
                                 }
@@ -371,6 +377,9 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                 }
             }
             override fun fail(error: Exception) {
+                context?.let {
+                    Toast.makeText(it, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
+                }
             }
         })
     }
