@@ -3,6 +3,8 @@ package lc.deck.zenomania.ui.fragment.news.list
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -56,6 +58,7 @@ class NewsListFragment : InfoViewFragment() {
 
     private lateinit var adapter: RecyclerBindingPagedAdapter<News.Social>
 
+
     // set when the VK login was started from this screen to share a news item
     var fromThis = false
     var position = 0
@@ -64,6 +67,8 @@ class NewsListFragment : InfoViewFragment() {
     lateinit var settings: Settings
 
     companion object {
+        // One fetch thread serves every list that this screen builds.
+        private val fetchExecutor = Executors.newSingleThreadExecutor()
 
         fun newInstance(filterType: NewsFilterType): NewsListFragment {
             val fragment = NewsListFragment()
@@ -112,7 +117,7 @@ class NewsListFragment : InfoViewFragment() {
         // Loads run on one background thread, one at a time. Results are delivered to the adapter
         // on the main thread.
         val pagedList = PagedList.Builder(dataSource, config)
-            .setFetchExecutor(Executors.newSingleThreadExecutor())
+            .setFetchExecutor(fetchExecutor)
             .setNotifyExecutor(MainThreadExecutor())
             .setInitialKey(0)
             .build()
@@ -296,7 +301,7 @@ class NewsListFragment : InfoViewFragment() {
     }
 
     private fun setupLoadRule() {
-        viewModel.loadRule.observe(this, Observer { setDesciption(it) })
+        viewModel.loadRule.observe(viewLifecycleOwner, Observer { setDesciption(it) })
     }
     private fun setupListAdapter() {
         binding.recycler?.setHasFixedSize(true)
@@ -326,14 +331,15 @@ class NewsListFragment : InfoViewFragment() {
                 }
             }
 
-            // Failures are ignored: no toast and no repostNews call.
+            // Failures show the error in a toast, with no repostNews call.
             override fun fail(error: Exception) {
+                context?.let { Toast.makeText(it, error.localizedMessage ?: error.toString(), Toast.LENGTH_SHORT).show() }
             }
         })
     }
 
     private fun setupShareNews() {
-        viewModel.toast.observe(this, Observer {
+        viewModel.toast.observe(viewLifecycleOwner, Observer {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         })
 
@@ -369,7 +375,7 @@ class NewsListFragment : InfoViewFragment() {
             })
         }
 
-        viewModel.socialAddedCommand.observe(this, Observer { pair ->
+        viewModel.socialAddedCommand.observe(viewLifecycleOwner, Observer { pair ->
 
             if(pair.first == 2){
                 if(pair.second){
@@ -383,7 +389,7 @@ class NewsListFragment : InfoViewFragment() {
             }
         })
 
-        viewModel.shareNewsCommand.observe(this, Observer { element ->
+        viewModel.shareNewsCommand.observe(viewLifecycleOwner, Observer { element ->
             when(arguments!![ARG_ID] as NewsFilterType){
                 NewsFilterType.VK_NEWS -> {
                     if(VK.isLoggedIn()){
@@ -420,18 +426,21 @@ class NewsListFragment : InfoViewFragment() {
                         viewModel.twitter.oAuthAccessToken = accessToken
                         // The retweet is a blocking network call, so it runs off the main thread.
                         // postValue hands the toast back to the main-thread observer.
+                        val postedText = getString(R.string.news_posted)
                         val thread = object: Thread() {
                             override fun run() {
                                 val fakeId = element?.fakeId
                                 // A null fakeId skips the retweet silently. A TwitterException
-                                // likewise produces no toast.
+                                // shows its message in a toast.
                                 if (fakeId != null) {
                                     val postID = fakeId.toLong()
 
                                     try {
                                         viewModel.twitter.retweetStatus(postID)
-                                        viewModel.toast.postValue(getString(R.string.news_posted))
+                                        Handler(Looper.getMainLooper()).post { viewModel.repostNews(4, element.id) }
+                                        viewModel.toast.postValue(postedText)
                                     } catch (e: TwitterException) {
+                                        viewModel.toast.postValue(e.message ?: e.toString())
                                     }
                                 }
                             }
