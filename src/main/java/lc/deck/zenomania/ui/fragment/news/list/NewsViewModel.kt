@@ -141,6 +141,8 @@ class NewsViewModel(context:Application,
                 oauth_url = requestToken.authorizationURL
             } catch (e: TwitterException) {
                 e.printStackTrace()
+                e.message?.let { toast.postValue(it) }
+                return null
             }
 
             return if (this@NewsViewModel::oauth_url.isInitialized) oauth_url else null
@@ -285,6 +287,16 @@ class NewsViewModel(context:Application,
             }
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (_loadInitialCallback!=null) {
+                    _loadInitialCallback.onResult(arrayListOf(),null,null)
+                }
+                if (_loadAfterCallback!=null) {
+                    _loadAfterCallback.onResult(arrayListOf(),null)
+                }
+                if(showLoadingUI) {
+                    dataLoading.set(false)
+                }
+                showToast(error)
             }
         })
     }
