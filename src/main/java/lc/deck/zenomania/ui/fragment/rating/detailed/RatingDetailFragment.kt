@@ -85,7 +85,7 @@ class RatingDetailFragment : TabbedViewFragment() {
      * Show error screen
      */
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer {
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer {
             // A null value hides the error screen; any other value is passed on and shown.
             if (it == null)
                 (activity as MainActivity).hideErrorScreen()
@@ -99,7 +99,7 @@ class RatingDetailFragment : TabbedViewFragment() {
      */
     private fun goBack() {
         // Any emitted value pops the back stack; the value itself is ignored.
-        viewModel.goBack.observe(this, Observer {
+        viewModel.goBack.observe(viewLifecycleOwner, Observer {
             activity?.supportFragmentManager?.popBackStack()
         })
     }
@@ -108,7 +108,7 @@ class RatingDetailFragment : TabbedViewFragment() {
      * Setup avatar background blur and gray scale
      */
     private fun setupBgImageBlur() {
-        viewModel.photo.observe(this, Observer {
+        viewModel.photo.observe(viewLifecycleOwner, Observer {
             Picasso.with(context)
                 .load("https://photo-host.example/" + it)
                 .placeholder(R.color.profile_background)
@@ -158,7 +158,7 @@ class RatingDetailFragment : TabbedViewFragment() {
      * Show error message
      */
     private fun setupShowError() {
-        viewModel.toastText.observe(this,
+        viewModel.toastText.observe(viewLifecycleOwner,
             Observer<String> { text -> ToastUtils.showToast(context, text) })
     }
 
