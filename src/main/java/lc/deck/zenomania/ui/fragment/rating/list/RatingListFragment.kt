@@ -31,6 +31,8 @@ class RatingListFragment : BaseFragment() {
 	lateinit var adapter: RecyclerBindingPagedAdapter<Rating>
 
 	companion object {
+		// One fetch thread serves every list that this screen builds.
+		private val fetchExecutor = Executors.newSingleThreadExecutor()
 		fun newInstance(filterType: RatingFilterType): RatingListFragment {
 			val args = Bundle()
 			args.putSerializable(ARG_ID, filterType)
@@ -71,7 +73,7 @@ class RatingListFragment : BaseFragment() {
 		// Pages are fetched one at a time on a single background thread, and results are handed on
 		// through MainThreadExecutor.
 		val pagedList = PagedList.Builder<Int, Rating>(positionalDataSource, config)
-				.setFetchExecutor(Executors.newSingleThreadExecutor())
+				.setFetchExecutor(fetchExecutor)
 				.setNotifyExecutor(MainThreadExecutor())
 				.setInitialKey(0)
 				.build()
@@ -119,7 +121,7 @@ class RatingListFragment : BaseFragment() {
 	}
 
 	private fun setupShowErrorScreen() {
-		viewModel.errorScreen.observe(this, Observer<View.OnClickListener> { onClickListener ->
+		viewModel.errorScreen.observe(viewLifecycleOwner, Observer<View.OnClickListener> { onClickListener ->
 			when (onClickListener != null) {
 				true -> (activity as MainActivity).showErrorScreen(onClickListener)
 				false -> (activity as MainActivity).hideErrorScreen()
@@ -128,7 +130,7 @@ class RatingListFragment : BaseFragment() {
 	}
 
 	private fun setupShowError() {
-		viewModel.toastText.observe(this, Observer<String> { s: String? ->
+		viewModel.toastText.observe(viewLifecycleOwner, Observer<String> { s: String? ->
 			ToastUtils.showToast(
 					context,
 					s
