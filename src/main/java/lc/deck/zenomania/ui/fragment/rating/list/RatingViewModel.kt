@@ -159,6 +159,9 @@ class RatingViewModel(
                         }
 
                         override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                            showToast(error)
+                            loadInitialCallback?.onResult(ratingsToShow, null, requestedStartPosition + 2)
+                            loadAfterCallback?.onResult(ratingsToShow, requestedStartPosition + 2)
                         }
                     })
                 } else {
@@ -171,6 +174,13 @@ class RatingViewModel(
             }
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (showLoadingUI) {
+                    dataLoading.set(false)
+                }
+                if (isNetworkFailure) {
+                    errorScreen.value = RetryClickListener(this@RatingViewModel, forceUpdate, showLoadingUI, filterType,
+                            requestedStartPosition, requestedLoadSize, loadInitialCallback, loadAfterCallback)
+                }
                 showToast(error)
             }
         })
