@@ -48,14 +48,14 @@ class RulesFragment : EmptyViewFragment() {
     }
 
     private fun setupGetRule() {
-        binding.viewModel?.getRuleCommand?.observe(this, Observer {
+        binding.viewModel?.getRuleCommand?.observe(viewLifecycleOwner, Observer {
             // The HTML string is rendered directly with no base URL.
             binding.webView.loadDataWithBaseURL(null, it, "text/html", "utf-8", null)
         })
     }
 
     private fun setupShowErrorScreen() {
-        binding.viewModel?.errorScreen?.observe(this, Observer {
+        binding.viewModel?.errorScreen?.observe(viewLifecycleOwner, Observer {
             // A null value clears the error screen. A successful load always posts null.
             if(it == null) {
                 (activity as MainActivity).hideErrorScreen()
@@ -66,7 +66,7 @@ class RulesFragment : EmptyViewFragment() {
     }
 
     private fun setupShowError() {
-        binding.viewModel?.toastText?.observe(this, Observer {
+        binding.viewModel?.toastText?.observe(viewLifecycleOwner, Observer {
             ToastUtils.showToast(context, it)
         })
     }
