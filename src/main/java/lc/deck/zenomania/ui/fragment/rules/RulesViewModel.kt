@@ -47,10 +47,16 @@ class RulesViewModel(context: Application,
                 }
             }
 
-            // On failure only a toast is shown. dataLoading and errorScreen keep their current
-            // values.
+            // On failure a toast is shown, loading ends, and a network failure also posts an
+            // error screen whose listener retries.
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
                 showToast(error)
+                if (showLoadingUI) {
+                    dataLoading.set(false)
+                }
+                if (isNetworkFailure) {
+                    errorScreen.value = RulesRetryListener(this@RulesViewModel, showLoadingUI)
+                }
             }
         })
     }
