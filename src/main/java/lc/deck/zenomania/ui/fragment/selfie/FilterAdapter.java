@@ -61,7 +61,11 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener((v) -> {
-                Filter filter = filterList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Filter filter = filterList.get(position);
                 if (filter.getId() == 0) {
                     fragment.clearFilter();
                 } else {
