@@ -128,6 +128,9 @@ public class SelfieFragment extends EmptyViewFragment implements IWithSharing {
         if (rc == PackageManager.PERMISSION_GRANTED) {
             rc = ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (rc == PackageManager.PERMISSION_GRANTED) {
+                if (cameraSource != null) {
+                    cameraSource.release();
+                }
                 createCameraSource(CameraSource.CAMERA_FACING_FRONT);
                 setupSnapshot();
                 setupChangeFacing();
@@ -358,8 +361,8 @@ public class SelfieFragment extends EmptyViewFragment implements IWithSharing {
     }
 
     private void sharePhoto() {
+        // The share sheet is opened by the worker thread once the cached file is written.
         savePhoto();
-        openBottomSheetDialog();
     }
 
     private void openBottomSheetDialog() {
@@ -489,6 +492,7 @@ public class SelfieFragment extends EmptyViewFragment implements IWithSharing {
                 showExplorer.setImageBitmap(BitmapFactory.decodeFile(path));
             }
         }
+        imageCursor.close();
     }
 
     private void setBackButtonDrawer() {
@@ -667,9 +671,12 @@ public class SelfieFragment extends EmptyViewFragment implements IWithSharing {
                     }
 
                     FileOutputStream stream = new FileOutputStream(captureFile);
-                    filterResultImage.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try {
+                        filterResultImage.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        stream.flush();
+                    } finally {
+                        stream.close();
+                    }
 
                     viewModel.isLoading.set(false);
                     // Toast and view updates have to run on the UI thread, not on this worker
@@ -688,6 +695,8 @@ public class SelfieFragment extends EmptyViewFragment implements IWithSharing {
                     getActivity().runOnUiThread(() -> binding.showExplorer.setImageBitmap(filterResultImage));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    viewModel.isLoading.set(false);
+                    getActivity().runOnUiThread(() -> Toast.makeText(getContext(), "Не удалось сохранить фото", Toast.LENGTH_SHORT).show());
                 }
             }).start();
         } else {
@@ -709,13 +718,18 @@ public class SelfieFragment extends EmptyViewFragment implements IWithSharing {
                     }
 
                     FileOutputStream stream = new FileOutputStream(captureCachedFile);
-                    filterResultImage.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try {
+                        filterResultImage.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        stream.flush();
+                    } finally {
+                        stream.close();
+                    }
 
                     viewModel.isLoading.set(false);
+                    getActivity().runOnUiThread(this::openBottomSheetDialog);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    viewModel.isLoading.set(false);
                 }
             }).start();
         }
