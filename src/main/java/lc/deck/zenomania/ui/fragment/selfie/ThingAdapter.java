@@ -67,7 +67,11 @@ public class ThingAdapter extends RecyclerView.Adapter<ThingAdapter.SelfieViewHo
 
                 // The position is read at click time because the holder may since have been
                 // rebound to another row.
-                Thing thing = thingsList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Thing thing = thingsList.get(position);
                 //uncheck other items of the same type
                 for (Thing t : thingsList) {
                     // Items are compared by id rather than by object, so ids must be unique within
