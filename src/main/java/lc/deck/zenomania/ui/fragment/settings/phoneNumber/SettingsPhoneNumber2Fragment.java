@@ -29,6 +29,8 @@ public class SettingsPhoneNumber2Fragment extends EmptyViewFragment {
 
     private String yourPhoneClear;
 
+    private boolean startRequested;
+
     public static SettingsPhoneNumber2Fragment newInstance(String yourPhone, String phoneClear) {
 
         Bundle args = new Bundle();
@@ -112,6 +114,8 @@ public class SettingsPhoneNumber2Fragment extends EmptyViewFragment {
 
         getActivity().startService(new Intent(getActivity(), BroadcastService.class));
 
+        startRequested = savedInstanceState != null;
+
         if (getArguments() != null) {
             yourPhoneMask = getArguments().getString("EXTRA_PHONE_MASK", "");
             yourPhoneClear = getArguments().getString("EXTRA_PHONE_CLEAR", "");
@@ -125,8 +129,10 @@ public class SettingsPhoneNumber2Fragment extends EmptyViewFragment {
 
         viewModel.sendAgainAvailable.set(true);
 
-        if(yourPhoneClear != null)
+        if(!startRequested && yourPhoneClear != null) {
+            startRequested = true;
             viewModel.start(yourPhoneClear);
+        }
     }
 
     @Override
@@ -188,8 +194,10 @@ public class SettingsPhoneNumber2Fragment extends EmptyViewFragment {
         binding.code.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
+                // The fifth digit's key-up sends the code; a further key sends it on its key-up.
                 if (binding.code.getText().length() == 5 && keyCode != KeyEvent.KEYCODE_DEL) {
-                    viewModel.confirmSms(binding.code.getText().toString());
+                    if (event.getAction() == KeyEvent.ACTION_UP)
+                        viewModel.confirmSms(binding.code.getText().toString());
                     return true;
                 } else
 
