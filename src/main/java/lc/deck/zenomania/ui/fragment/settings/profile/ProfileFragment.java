@@ -343,7 +343,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.firstNameTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.firstNameTitle.setVisibility(View.VISIBLE);
@@ -364,7 +364,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.lastNameTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.lastNameTitle.setVisibility(View.VISIBLE);
@@ -385,7 +385,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.emailTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.emailTitle.setVisibility(View.VISIBLE);
@@ -406,7 +406,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.dateBirthTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.dateBirthTitle.setVisibility(View.VISIBLE);
@@ -427,7 +427,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.countryTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.countryTitle.setVisibility(View.VISIBLE);
@@ -448,7 +448,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.cityTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.cityTitle.setVisibility(View.VISIBLE);
@@ -469,7 +469,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.playerTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.playerTitle.setVisibility(View.VISIBLE);
@@ -788,10 +788,10 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                         File imageFile = createImageFile(null);
 
                         inputStream = getActivity().getContentResolver().openInputStream(data.getData());
-                        FileOutputStream outputStream = new FileOutputStream(imageFile);
-                        copyStream(inputStream, outputStream);
-                        outputStream.close();
-                        inputStream.close();
+                        try (InputStream in = inputStream;
+                             FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                            copyStream(in, outputStream);
+                        }
 
                         // path was set by createImageFile above, so this File points at the
                         // private copy just written, not at the content URI. The cropper gets a
@@ -818,6 +818,11 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                 if (resultCode != Activity.RESULT_OK) {
                     break;
                 }
+                Bitmap myBitmap = BitmapFactory.decodeFile(path);
+                // an empty or undecodable capture leaves no photo to process
+                if (myBitmap == null) {
+                    break;
+                }
                 viewModel.imageFile = new File(path);
                 viewModel.isOtherFragmentDataChanged = true;
                 setEnabledIconSave(true);
@@ -825,10 +830,9 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                     binding.saveButton.setVisibility(View.VISIBLE);
                 }
 
-                // The decode, EXIF read and rewrite below bake the camera's orientation tag into
-                // the pixels. The cropper and the upload then see an upright image whatever
-                // orientation was recorded.
-                Bitmap myBitmap = BitmapFactory.decodeFile(path);
+                // The decode above and the EXIF read and rewrite below bake the camera's
+                // orientation tag into the pixels. The cropper and the upload then see an upright
+                // image whatever orientation was recorded.
 
                 ExifInterface exif = null;
                 try {
@@ -836,7 +840,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                int orientation = exif == null ? ExifInterface.ORIENTATION_NORMAL : exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                         ExifInterface.ORIENTATION_NORMAL);
 
                 Bitmap rotatedBitmap = rotateImage(myBitmap, orientation);
@@ -867,11 +871,10 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                         // "pathImage" is the key under which the cropper returns its output path.
                         // The output is copied rather than referenced, so the image stays readable
                         // after the cropper's own file changes.
-                        InputStream inputStream = new FileInputStream(new File(data.getStringExtra("pathImage")));
-                        FileOutputStream outputStream = new FileOutputStream(imageFile);
-                        copyStream(inputStream, outputStream);
-                        outputStream.close();
-                        inputStream.close();
+                        try (InputStream inputStream = new FileInputStream(new File(data.getStringExtra("pathImage")));
+                             FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                            copyStream(inputStream, outputStream);
+                        }
 
                         // path now names the fresh copy of the cropped output made just above. The
                         // preview is refreshed from that copy, and the copy becomes the image that
