@@ -346,7 +346,7 @@ public class ProfileViewModel extends AndroidViewModel {
     }
 
     public void checkEmailValid() {
-        Pattern p = Pattern.compile("^[-\\w.]+@([A-z0-9][-A-z0-9]+\\.)+[A-z]{2,4}$");
+        Pattern p = Pattern.compile("^[-\\w.]+@([A-Za-z0-9][-A-Za-z0-9]+\\.)+[A-Za-z]{2,}$");
         isEmailValid.set(p.matcher(email.get()).find());
     }
 
