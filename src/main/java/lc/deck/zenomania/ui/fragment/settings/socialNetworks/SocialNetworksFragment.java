@@ -102,7 +102,7 @@ public class SocialNetworksFragment extends EmptyViewFragment {
   }
 
   private void setupShowToast() {
-    viewModel.getToastText().observe(this, new Observer<String>() {
+    viewModel.getToastText().observe(getViewLifecycleOwner(), new Observer<String>() {
       @Override public void onChanged(@Nullable String message) {
         ToastUtils.INSTANCE.showToast(getContext(), message);
       }
@@ -158,7 +158,7 @@ public class SocialNetworksFragment extends EmptyViewFragment {
             }
           });
     }
-    viewModel.getBindVkontakteCommand().observe(this, new Observer<Void>() {
+    viewModel.getBindVkontakteCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
       @Override public void onChanged(Void aVoid) {
         if (getActivity() != null) {
           // Set before VK.login, so the returned token is stored and linked only for this request.
@@ -187,7 +187,7 @@ public class SocialNetworksFragment extends EmptyViewFragment {
       }
     });
     viewModel.getBindFacebookCommand()
-        .observe(this, new Observer<Void>() {
+        .observe(getViewLifecycleOwner(), new Observer<Void>() {
           @Override public void onChanged(Void aVoid) {
             LoginManager.getInstance()
                 .logInWithReadPermissions(SocialNetworksFragment.this,
@@ -197,7 +197,7 @@ public class SocialNetworksFragment extends EmptyViewFragment {
   }
 
   private void setupTwitterBind() {
-    viewModel.getBindTwitterPinCommand().observe(this, new Observer<Void>() {
+    viewModel.getBindTwitterPinCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
       @Override public void onChanged(Void aVoid) {
         final EditText inputEditTextField = new EditText(getContext());
         // Numeric input, limited to 7 characters by the filter below.
@@ -229,7 +229,7 @@ public class SocialNetworksFragment extends EmptyViewFragment {
       }
     });
 
-    viewModel.getBindTwitterCommand().observe(this, new Observer<Void>() {
+    viewModel.getBindTwitterCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
       @Override public void onChanged(Void aVoid) {
         viewModel.getTwitterOAuthUrl(requestTokenUrl ->
             DialogUtils.showDialogWebViewTwitter(getActivity(), requestTokenUrl,
@@ -239,7 +239,7 @@ public class SocialNetworksFragment extends EmptyViewFragment {
   }
 
   private void setupInstagramBind() {
-    viewModel.getBindInstagramCommand().observe(this, new Observer<Void>() {
+    viewModel.getBindInstagramCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
       @Override public void onChanged(Void aVoid) {
         String authURLString =
             System.getProperty("zenomania.instagram.auth.url", SocialNetworksViewModel.INSTAGRAM_AUTHURL)
@@ -262,11 +262,11 @@ public class SocialNetworksFragment extends EmptyViewFragment {
   }
 
   /**
-   * Scales by xdpi over DENSITY_DEFAULT (160). For example, 26 dp at an xdpi of 320 gives 52 px.
+   * Scales by the display density. For example, 26 dp at a density of 2.0 gives 52 px.
    */
   public int dpToPx(int dp) {
     DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
-    int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+    int px = Math.round(dp * displayMetrics.density);
     return px;
   }
 }
