@@ -85,10 +85,10 @@ class SaleFragment : EmptyViewFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.showMessage.observe(this, Observer {
+        viewModel.showMessage.observe(viewLifecycleOwner, Observer {
             Toast.makeText(context, it, Toast.LENGTH_LONG).show()
         })
-        viewModel.showConfirmationDialogCommand.observe(this, Observer {
+        viewModel.showConfirmationDialogCommand.observe(viewLifecycleOwner, Observer {
             // A null cost shows no dialog. A detached fragment (no context) also shows nothing.
             it?.let { cost ->
                 context?.let { ctx ->
@@ -110,7 +110,7 @@ class SaleFragment : EmptyViewFragment() {
                 }
             }
         })
-        viewModel.showSuccessDialogCommand.observe(this, Observer {
+        viewModel.showSuccessDialogCommand.observe(viewLifecycleOwner, Observer {
             context?.let { ctx ->
                 val dialog = AlertDialog.Builder(ctx)
                         .setMessage(ctx.getString(R.string.certificate_was_sent))
