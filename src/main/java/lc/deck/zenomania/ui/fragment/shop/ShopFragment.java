@@ -112,6 +112,7 @@ public class ShopFragment extends PurchasesTabbedViewFragment {
 
         // Observes with this fragment's lifecycle. Each emitted count goes to showZenCount with
         // true.
+        viewModel.zemCountData.removeObservers(this);
         viewModel.zemCountData.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -149,7 +150,7 @@ public class ShopFragment extends PurchasesTabbedViewFragment {
 
     //ViewPager
     private void setupUpdatePagerUp() {
-        viewModel.getUpdatePagerUpCommand().observe(this, new Observer<Void>() {
+        viewModel.getUpdatePagerUpCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // The indicator is attached only when pagerUp already has an adapter.
@@ -162,7 +163,7 @@ public class ShopFragment extends PurchasesTabbedViewFragment {
 
     //viewPager
     private void setupUpdatePagerDown() {
-        viewModel.getUpdatePagerDownCommand().observe(this, new Observer<Void>() {
+        viewModel.getUpdatePagerDownCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // A new TabAdapter arrives with every offer load, so the tabs are bound again to
@@ -175,7 +176,7 @@ public class ShopFragment extends PurchasesTabbedViewFragment {
 
     //setup toast
     private void setupShowError() {
-        viewModel.getToastText().observe(this, toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
     }
 
 }
