@@ -106,8 +106,8 @@ public class ShopViewModel extends AndroidViewModel {
     }
 
     /**
-     * showUI only controls the loading flag. It is set here and cleared only when offers load
-     * successfully. If the offer request fails, dataLoading stays true.
+     * showUI only controls the loading flag. It is set here and cleared when the offer request
+     * completes, whether it succeeds or fails.
      */
     private void loadBanners(boolean showUI) {
         if (showUI) {
@@ -165,6 +165,9 @@ public class ShopViewModel extends AndroidViewModel {
 
             @Override
             public void onDataNotAvailable(String error, boolean isThrowable) {
+                if (showUI) {
+                    dataLoading.set(false);
+                }
                 showToast(error);
             }
         });
