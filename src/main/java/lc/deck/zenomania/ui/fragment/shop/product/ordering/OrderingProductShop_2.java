@@ -73,6 +73,12 @@ public class OrderingProductShop_2 extends EmptyViewFragment {
         viewModel.numberPhone.addOnPropertyChangedCallback(callback);
     }
 
+    @Override
+    public void onDestroyView() {
+        viewModel.numberPhone.removeOnPropertyChangedCallback(callback);
+        super.onDestroyView();
+    }
+
     // Order errors from the server come through the view model's toast text
     private void setupShowError() {
         viewModel.getToastText().observe(this, toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
