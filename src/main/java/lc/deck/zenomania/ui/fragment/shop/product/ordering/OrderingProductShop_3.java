@@ -50,6 +50,8 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
 
         viewModel = VM.INSTANCE.obtainProductViewModel(productFragment);
         binding.setViewModel(viewModel);
+        // A region or city picked while this view was gone is checked here.
+        viewModel.shippingIsValid();
 
         return binding.getRoot();
     }
@@ -86,6 +88,19 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
         viewModel.index.addOnPropertyChangedCallback(callback);
     }
 
+    @Override
+    public void onDestroyView() {
+        viewModel.numberPhone.removeOnPropertyChangedCallback(callback);
+        viewModel.fio.removeOnPropertyChangedCallback(callback);
+        viewModel.region.removeOnPropertyChangedCallback(callback);
+        viewModel.city.removeOnPropertyChangedCallback(callback);
+        viewModel.street.removeOnPropertyChangedCallback(callback);
+        viewModel.house.removeOnPropertyChangedCallback(callback);
+        viewModel.apartment.removeOnPropertyChangedCallback(callback);
+        viewModel.index.removeOnPropertyChangedCallback(callback);
+        super.onDestroyView();
+    }
+
     private void setupChooseCity() {
         viewModel.getChooseCityCommand().observe(this, v -> {
             // The city picker gets the current selectedRegion, which is still null if no region
@@ -112,7 +127,11 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
                 @Override
                 public void onRegionSelected(Region selectedRegion) {
                     // Same split as for the city: the id goes into the order, the name into the
-                    // form.
+                    // form. A city of another region no longer fits.
+                    if (viewModel.selectedRegion == null || viewModel.selectedRegion.getId() != selectedRegion.getId()) {
+                        viewModel.selectedCity = null;
+                        viewModel.city.set("");
+                    }
                     viewModel.selectedRegion = selectedRegion;
                     viewModel.region.set(selectedRegion.getName());
                 }
