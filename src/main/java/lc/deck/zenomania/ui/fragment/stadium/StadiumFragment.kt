@@ -37,8 +37,8 @@ class StadiumFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
 
     companion object {
         /**
-         * This one binding is shared by every instance. It is inflated on the first onCreateView,
-         * and later instances reuse its views.
+         * This binding holds the views of the current instance. It is inflated on every
+         * onCreateView and cleared when that view is destroyed.
          */
         var binding: FragmentStadiumBinding? = null
     }
@@ -58,16 +58,21 @@ class StadiumFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The binding is kept in the companion and reused across instances
-        if (binding == null) {
-            binding = FragmentStadiumBinding.inflate(inflater, container, false)
-        }
+        // The binding is kept in the companion and replaced for each new view
+        binding = FragmentStadiumBinding.inflate(inflater, container, false)
 
         // A view model is obtained on each onCreateView and bound to the shared binding, so the
         // layout reflects the latest instance.
         viewModel = VM.obtainStadiumViewModel(this)
         binding?.viewModel = viewModel
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        if (binding?.root === view) {
+            binding = null
+        }
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -125,7 +130,7 @@ class StadiumFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
 
             // A new adapter is built on every banners command. getCount reads the stadium at that
             // moment, so the page count follows the latest loaded stadium.
-            sectionsPagerAdapter = fragmentManager?.let { it1 -> SectionsPagerAdapter(it1) }
+            sectionsPagerAdapter = SectionsPagerAdapter(childFragmentManager)
             binding?.pager?.adapter = sectionsPagerAdapter
             // The indicator is linked after the adapter is set, so its dots match the page count.
             binding?.viewPagerIndicator?.setupWithViewPager(binding!!.pager)
