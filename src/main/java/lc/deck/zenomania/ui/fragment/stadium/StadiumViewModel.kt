@@ -44,6 +44,7 @@ class StadiumViewModel(
                 // This must be set before setMapCommand, which reads the coordinates back from
                 // this field.
                 this@StadiumViewModel.stadium.set(stadiumResponse)
+                photos.clear()
                 photos.addAll(stadiumResponse.objectPhoto)
                 setMapCommand()
                 bannersCommand.call()
@@ -55,6 +56,10 @@ class StadiumViewModel(
             }
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (showLoadingUI) {
+                    dataLoading.set(false)
+                }
+                errorScreen.value = OnRetryClickListener(this@StadiumViewModel)
                 showToast(error)
             }
         })
@@ -85,7 +90,7 @@ class StadiumViewModel(
     companion object {
         /**
          * Held in the companion object, so one list is shared by every StadiumViewModel and
-         * outlives each of them. This class only ever adds to it.
+         * outlives each of them. Each successful load replaces its contents.
          */
         val photos: ObservableList<Stadium.ObjectPhoto> = ObservableArrayList()
     }
