@@ -197,7 +197,7 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
 
     private fun setupShowErrorScreen() {
         // A null value hides the error screen, and any other value shows it.
-        viewModel.errorScreen.observe(this, Observer { listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer { listener ->
             if (listener == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -208,7 +208,7 @@ class StatisticsFragment : CustomTabbedViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer {
+        viewModel.toastText.observe(viewLifecycleOwner, Observer {
             ToastUtils.showToast(context, it)
         })
 
