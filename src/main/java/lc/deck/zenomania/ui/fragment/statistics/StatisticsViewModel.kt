@@ -38,8 +38,9 @@ class StatisticsViewModel(context: Application,
 
     internal fun loadChampionshipInitial() {
         referenceRepository.getChampionsips(App.context, object : ReferenceDataSource.LoadChampionsipsCallback {
-            // A failed championship load is ignored: league stays empty and no toast is shown.
+            // A failed championship load shows the error as a toast; league stays empty.
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                showToast(error)
             }
 
             override fun onChampionsipsLoaded(championships: List<Championship>) {
