@@ -55,6 +55,7 @@ class BottomSheetMatchViewModel(context: Application, private val referenceRepos
 
             override fun onDataNotAvailable(resId: String, isNetworkFailure: Boolean) {
                 showToast(resId)
+                if (isNetworkFailure) errorScreen.value = RetryLoadMatchesListener(this@BottomSheetMatchViewModel)
             }
         })
     }
