@@ -53,7 +53,7 @@ class BottomSheetMvpFilterViewModel(context: Application, private val referenceR
                     }
                 }
 
-                items.clear()
+                start()
                 // Null tells the dialog to hide its error screen.
                 errorScreen.value = null
             }
