@@ -34,6 +34,8 @@ class CalendarLeagueFragment : EmptyViewFragment() {
     lateinit var viewModel: CalendarLeagueViewModel
 
     companion object {
+        // One fetch thread serves every list that this screen builds.
+        private val fetchExecutor = Executors.newSingleThreadExecutor()
         fun newInstance(championshipId: Int): CalendarLeagueFragment {
             val args = Bundle()
             args.putInt(BaseFragment.ARG_ID, championshipId)
@@ -50,6 +52,8 @@ class CalendarLeagueFragment : EmptyViewFragment() {
     lateinit var adapter: RecyclerBindingStickyPagedAdapter<Calendar.Match>
     lateinit var pagedList: PagedList<Calendar.Match>
     lateinit var config: PagedList.Config
+
+    private var removeHeaderCallbacks: (() -> Unit)? = null
 
     override fun getToolbarTitle(): CharSequence = getString(R.string.statistics_title)
 
@@ -74,6 +78,10 @@ class CalendarLeagueFragment : EmptyViewFragment() {
         }
         header.league.addOnPropertyChangedCallback(startWithHeader)
         header.date.addOnPropertyChangedCallback(startWithHeader)
+        removeHeaderCallbacks = {
+            header.league.removeOnPropertyChangedCallback(startWithHeader)
+            header.date.removeOnPropertyChangedCallback(startWithHeader)
+        }
         startWithHeader.onPropertyChanged(null, 0)
 
         init()
@@ -123,7 +131,7 @@ class CalendarLeagueFragment : EmptyViewFragment() {
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, object : Observer<View.OnClickListener?> {
+        viewModel.errorScreen.observe(viewLifecycleOwner, object : Observer<View.OnClickListener?> {
             override fun onChanged(listener: View.OnClickListener?) {
                 // A non-null listener shows the error screen with that retry action. Null hides
                 // it.
@@ -134,7 +142,7 @@ class CalendarLeagueFragment : EmptyViewFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, object : Observer<String?> {
+        viewModel.toastText.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(text: String?) {
                 ToastUtils.showToast(context, text)
             }
@@ -142,18 +150,24 @@ class CalendarLeagueFragment : EmptyViewFragment() {
     }
 
     private fun setupInitialPage() {
-        viewModel.initialPageCommand.observe(this, object : Observer<Void?> {
+        viewModel.initialPageCommand.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(ignored: Void?) {
                 // Every command builds a fresh PagedList that starts at viewModel.initialPage. It
-                // fetches on a new single-thread executor and notifies on the main thread.
+                // fetches on the fragment's single-thread executor and notifies on the main thread.
                 pagedList = PagedList.Builder(dataSource, config)
-                        .setFetchExecutor(Executors.newSingleThreadExecutor())
+                        .setFetchExecutor(fetchExecutor)
                         .setNotifyExecutor(MainThreadExecutor())
                         .setInitialKey(viewModel.initialPage)
                         .build()
                 adapter.submitList(pagedList)
             }
         })
+    }
+
+    override fun onDestroy() {
+        removeHeaderCallbacks?.invoke()
+        removeHeaderCallbacks = null
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -171,7 +185,7 @@ class CalendarLeagueFragment : EmptyViewFragment() {
 
     private fun setupLoadInitialPage() {
         // Scrolls the list to the position of the initially loaded page
-        viewModel.loadInitialPageCommand.observe(this, object : Observer<Int?> {
+        viewModel.loadInitialPageCommand.observe(viewLifecycleOwner, object : Observer<Int?> {
             override fun onChanged(position: Int?) {
                 // This throws if a null position is posted.
                 activity!!.runOnUiThread {
