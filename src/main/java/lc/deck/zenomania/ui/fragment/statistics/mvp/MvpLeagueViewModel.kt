@@ -117,6 +117,7 @@ class MvpLeagueViewModel(context: Application,
                 override fun onMvpLoaded(mvpList: List<Mvp>) {
                     items.clear()
                     items.addAll(mvpList)
+                    seMvpList()
                     errorScreen.value = null
                     if (showLoadingUI) {
                         dataLoading.set(false)
