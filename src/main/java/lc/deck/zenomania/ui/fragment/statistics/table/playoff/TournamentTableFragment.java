@@ -56,7 +56,7 @@ public class TournamentTableFragment extends BaseFragment implements ViewPager.O
 
     private void setupShowErrorScreen() {
         // A null value hides the error overlay; any other value shows it.
-        viewModel.getErrorScreen().observe(this, errorScreen -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), errorScreen -> {
             if (errorScreen == null) {
                 ((MainActivity) getActivity()).hideErrorScreen();
             } else {
@@ -66,11 +66,11 @@ public class TournamentTableFragment extends BaseFragment implements ViewPager.O
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupShowTable() {
-        viewModel.getShowTableCommand().observe(this, aVoid -> intialiseViewPagerAdapter());
+        viewModel.getShowTableCommand().observe(getViewLifecycleOwner(), aVoid -> intialiseViewPagerAdapter());
     }
 
     @Override
@@ -92,6 +92,7 @@ public class TournamentTableFragment extends BaseFragment implements ViewPager.O
         viewPager.setPageMargin(BracketsUtility.dpToPx(getContext(), -40));
         viewPager.setHorizontalFadingEdgeEnabled(true);
         viewPager.setFadingEdgeLength(50);
+        viewPager.removeOnPageChangeListener(this);
         viewPager.addOnPageChangeListener(this);
     }
 
@@ -127,10 +128,10 @@ public class TournamentTableFragment extends BaseFragment implements ViewPager.O
                     // When the next column's bracket size equals its previous one, both columns
                     // collapse to 131dp; otherwise the next expands to 262dp, twice the collapsed
                     // height.
-                    if (getBracketsFragment(nxtPosition).getCurrentBracketSize() == getBracketsFragment(nxtPosition).getPreviousBracketSize()) {
+                    if (nxtPosition < viewPager.getAdapter().getCount() && getBracketsFragment(nxtPosition).getCurrentBracketSize() == getBracketsFragment(nxtPosition).getPreviousBracketSize()) {
                         getBracketsFragment(nxtPosition).shrinkView(BracketsUtility.dpToPx(getContext(), 131));
                         getBracketsFragment(position).shrinkView(BracketsUtility.dpToPx(getContext(), 131));
-                    } else if (getBracketsFragment(nxtPosition).getCurrentBracketSize() != getBracketsFragment(nxtPosition).getPreviousBracketSize()) {
+                    } else if (nxtPosition < viewPager.getAdapter().getCount() && getBracketsFragment(nxtPosition).getCurrentBracketSize() != getBracketsFragment(nxtPosition).getPreviousBracketSize()) {
                         getBracketsFragment(nxtPosition).expandHeight(BracketsUtility.dpToPx(getContext(), 262));
                         getBracketsFragment(position).shrinkView(BracketsUtility.dpToPx(getContext(), 131));
                     }
