@@ -43,14 +43,18 @@ class RegularTableViewModel(context: Application,
      */
     private var stageId = "1"
 
+    private var requestId = 0
+
     internal fun loadTable(forceUpdate: Boolean, showLoadingUI: Boolean) {
 
         // Both callbacks reset this to false, so the loading indicator clears whether the request
         // succeeds or fails.
         dataLoading.set(true)
 
+        val request = ++requestId
         statisticsRepository.showRegularTable(App.context, stageId, object :StatisticsDataSource.LoadRegularTableCallback{
             override fun onRegularTableLoaded(regularTable: List<MatchRegularTable>) {
+                if (request != requestId) return
                 with(items) {
                     // Clear-then-addAll keeps the same ObservableList instance bound to the view.
                     // Listeners get a removal and an insertion, and an empty result leaves the
@@ -63,6 +67,7 @@ class RegularTableViewModel(context: Application,
             }
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (request != requestId) return
                 // Rows from the last successful load stay visible. Only a toast reports the error.
                 showToast(error)
                 dataLoading.set(false)
@@ -74,9 +79,11 @@ class RegularTableViewModel(context: Application,
 
         dataLoading.set(true)
         this.stageId = stageId.toString()
+        val request = ++requestId
 
         statisticsRepository.showRegularTable(App.context, this.stageId, object :StatisticsDataSource.LoadRegularTableCallback{
             override fun onRegularTableLoaded(regularTable: List<MatchRegularTable>) {
+                if (request != requestId) return
                 with(items) {
                     clear()
                     addAll(regularTable)
@@ -86,6 +93,7 @@ class RegularTableViewModel(context: Application,
             }
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (request != requestId) return
                 showToast(error)
                 dataLoading.set(false)
             }
