@@ -68,7 +68,7 @@ class TableLeagueFragment : BaseFragment() {
 
     // Задаём обсервер для показа и скрытия экрана ошибки.
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer {
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer {
             // Null means the last load succeeded. Anything else is a click handler for the error
             // screen. The cast throws unless the host is MainActivity.
             if (it == null) (activity as MainActivity).hideErrorScreen()
@@ -79,7 +79,7 @@ class TableLeagueFragment : BaseFragment() {
     // Задаём обсервер для отображения ошибки с помощью Toast.
     private fun setupShowError() {
         // Each new toastText value shows one Toast.
-        viewModel.toastText.observe(this, Observer { ToastUtils.showToast(context, it) })
+        viewModel.toastText.observe(viewLifecycleOwner, Observer { ToastUtils.showToast(context, it) })
     }
 
     /**
