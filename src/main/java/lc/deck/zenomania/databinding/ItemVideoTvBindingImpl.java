@@ -122,16 +122,15 @@ public class ItemVideoTvBindingImpl extends ItemVideoTvBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // Only the first entry of postVideos is shown. A null list or a null first entry
-                // leads to null texts, but get(0) on an empty list throws
-                // IndexOutOfBoundsException.
+                // Only the first entry of postVideos is shown. A null or empty list or a null first
+                // entry leads to null texts.
                 if (videoTv != null) {
                     // read videoTv.postVideos
                     videoTvPostVideos = videoTv.postVideos;
                 }
 
                 // read videoTv.postVideos.get(0)
-                videoTvPostVideos0 = ((videoTvPostVideos) != null ? (videoTvPostVideos.get(0)) : (null));
+                videoTvPostVideos0 = getFromList(videoTvPostVideos, 0);
 
                 // read videoTv.postVideos.get(0).videoAttachment
                 videoTvPostVideos0VideoAttachment = ((videoTvPostVideos0) != null ? (videoTvPostVideos0.videoAttachment) : (null));

@@ -33,6 +33,8 @@ import lc.deck.zenomania.util.ToastUtils
 class TvListFragment : InfoViewFragmentEmpty() {
 
     companion object {
+        // One fetch thread serves every list that this screen builds.
+        private val fetchExecutor = Executors.newSingleThreadExecutor()
         fun newInstance(): TvListFragment {
             val args = Bundle()
             val fragment = TvListFragment()
@@ -79,7 +81,7 @@ class TvListFragment : InfoViewFragmentEmpty() {
         // Loads run on one background thread. Results are delivered to the adapter on the main
         // thread.
         val pagedList = PagedList.Builder(dataSource, config)
-            .setFetchExecutor(Executors.newSingleThreadExecutor())
+            .setFetchExecutor(fetchExecutor)
             .setNotifyExecutor(MainThreadExecutor())
             .setInitialKey(1)
             .build()
@@ -93,10 +95,11 @@ class TvListFragment : InfoViewFragmentEmpty() {
         )
         adapter?.setOnItemClickListener(object :RecyclerBindingPagedAdapter.OnItemClickListener<VideoTv>{
             override fun onItemClick(position: Int, item: VideoTv) {
-                // Only the first attachment is used. An item with an empty postVideos list throws
-                // here.
-                val title = item.postVideos[0].videoAttachment.name
-                val videoId = item.postVideos[0].videoAttachment.player
+                // Only the first attachment is used. An item with an empty postVideos list is
+                // ignored.
+                val attachment = item.postVideos.firstOrNull()?.videoAttachment ?: return
+                val title = attachment.name
+                val videoId = attachment.player
                 // Checked in order. A URL containing both "m3u8" and "youtube" goes to
                 // ChatActivity. A URL with neither falls through to the system viewer.
                 if (videoId.contains("m3u8") ) {
@@ -140,13 +143,13 @@ class TvListFragment : InfoViewFragmentEmpty() {
     }
 
     private fun setupLoadRule() {
-        viewModel.loadRule.observe(this, Observer<String>{
+        viewModel.loadRule.observe(viewLifecycleOwner, Observer<String>{
             setDesciption(it)
         })
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer<View.OnClickListener> {
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer<View.OnClickListener> {
             // A null listener clears the error screen. A non-null one shows it and is passed to
             // showErrorScreen.
             if (it == null) {
@@ -158,7 +161,7 @@ class TvListFragment : InfoViewFragmentEmpty() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer<String>{
+        viewModel.toastText.observe(viewLifecycleOwner, Observer<String>{
             ToastUtils.showToast(context, it)
         })
     }
