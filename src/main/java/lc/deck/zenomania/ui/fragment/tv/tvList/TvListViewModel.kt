@@ -111,6 +111,9 @@ class TvListViewModel(
                 }
             }
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (showLoadingUI) {
+                    dataLoading.set(false)
+                }
                 showToast(error)
             }
         })
