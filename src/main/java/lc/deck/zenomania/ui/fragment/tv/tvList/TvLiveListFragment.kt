@@ -67,7 +67,7 @@ class TvLiveListFragment : InfoViewFragmentEmpty() {
         // One background thread runs fetches in order, and results are delivered on the main
         // thread.
         val pagedList = PagedList.Builder<Int, VideoTvLive>(dataSource, config)
-                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setFetchExecutor(fetchExecutor)
                 .setNotifyExecutor(MainThreadExecutor())
                 .setInitialKey(1)
                 .build()
@@ -117,13 +117,13 @@ class TvLiveListFragment : InfoViewFragmentEmpty() {
 
     private fun setupLoadRule() {
         // The loaded rule text is shown as the screen description.
-        viewModel.loadRule.observe(this, Observer { text -> setDesciption(text) })
+        viewModel.loadRule.observe(viewLifecycleOwner, Observer { text -> setDesciption(text) })
     }
 
     private fun setupShowErrorScreen() {
         // The host must be MainActivity, or the cast fails. A null listener hides its error
         // screen; otherwise the listener becomes the retry action.
-        viewModel.errorScreen.observe(this, Observer { listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer { listener ->
             if (listener == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -133,7 +133,7 @@ class TvLiveListFragment : InfoViewFragmentEmpty() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer { text -> ToastUtils.showToast(context, text) })
+        viewModel.toastText.observe(viewLifecycleOwner, Observer { text -> ToastUtils.showToast(context, text) })
     }
 
     private fun setupListAdapter() {
@@ -186,6 +186,8 @@ class TvLiveListFragment : InfoViewFragmentEmpty() {
     }
 
     companion object {
+        // One fetch thread serves every list that this screen builds.
+        private val fetchExecutor = Executors.newSingleThreadExecutor()
 
         /**
          * The arguments bundle is empty.
