@@ -157,6 +157,8 @@ class TvLiveListViewModel(
             // here.
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
                 showToast(error)
+                if (showLoadingUI)
+                    dataLoading.set(false)
             }
         })
     }
