@@ -100,9 +100,10 @@ public class DateUtils {
         try {
             if (date != null) {
                 // getSDF returns one shared formatter and resets its zone on every call, so the
-                // zone set here lasts only for the parse.
-                getSDF(patternFrom).setTimeZone(TimeZone.getTimeZone("UTC"));
-                dateFrom = getSDF(patternFrom).parse(date);
+                // zone is set on the formatter that parses and lasts only for the parse.
+                SimpleDateFormat from = getSDF(patternFrom);
+                from.setTimeZone(TimeZone.getTimeZone("UTC"));
+                dateFrom = from.parse(date);
             } else {
                 dateFrom = Calendar.getInstance().getTime();
             }
@@ -128,6 +129,7 @@ public class DateUtils {
             dateFrom = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
 
         sdf.setTimeZone(TimeZone.getDefault());
@@ -206,7 +208,7 @@ public class DateUtils {
      */
     public static String getDateTime(String date) {
         // The input must be yyyy-MM-dd HH:mm:ss. Fields are compared one at a time against now, so
-        // any earlier year wins first.
+        // any other year wins first.
         Calendar ca = Calendar.getInstance(), cp = Calendar.getInstance();
         try {
             ca.setTime(DEFAULT_SDF.parse(date));
@@ -215,7 +217,7 @@ public class DateUtils {
             return null;
         }
 
-        if (ca.get(Calendar.YEAR) < cp.get(Calendar.YEAR)) {
+        if (ca.get(Calendar.YEAR) != cp.get(Calendar.YEAR)) {
             return getSDF("dd.MM.yy").format(ca.getTime());
         } else if (ca.get(Calendar.MONTH) < cp.get(Calendar.MONTH)) {
             // The "\n" splits the label into two lines for display.
@@ -241,7 +243,11 @@ public class DateUtils {
 
     public static String dateConvertUTC(String pattern, Date date) {
         if (date == null) return null;
-        return getUTC_SDF(pattern).format(date);
+        synchronized (SDF_UTC) {
+            String result = getUTC_SDF(pattern).format(date);
+            SDF_UTC.applyPattern(FORMAT_YYYY_MM_DD_HH_MM_SS);
+            return result;
+        }
     }
 
     public static String dateConvert(String pattern, long time) {
@@ -296,7 +302,7 @@ public class DateUtils {
         } else if (!SDF.toPattern().equals(pattern)) {
             SDF.applyPattern(pattern);
         }
-        SDF.setTimeZone(TimeZone.getTimeZone("Moscow"));
+        SDF.setTimeZone(TimeZone.getTimeZone("Europe/Moscow"));
         return SDF;
     }
 
