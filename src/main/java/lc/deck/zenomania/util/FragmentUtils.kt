@@ -44,9 +44,10 @@ object FragmentUtils {
         val fragmentManager = activity.supportFragmentManager
         if (fragmentManager.fragments != null) {
             for (i in fragmentManager.fragments) {
-                if (i != null) {
-                    // Popping from entry 0 inclusive empties the whole back stack.
-                    fragmentManager.popBackStack(0, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                if (i != null && fragmentManager.backStackEntryCount > 0) {
+                    // Popping from the first entry inclusive empties the whole back stack.
+                    fragmentManager.popBackStack(fragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                    break
                 }
             }
         }
