@@ -9,9 +9,9 @@ object ToastUtils {
     }
 
     fun showToast(context: Context?, message: String?) {
-        // The !! means message must be non-null; a null context yields a null message and throws.
+        // A null message (also from a null context) is dropped silently.
         // Messages containing these texts are dropped silently.
-        if (message?.contains("Unable to resolve host")!!) {
+        if (message == null || message.contains("Unable to resolve host")) {
             return
         }
         if (message.contains("timeout")) {
