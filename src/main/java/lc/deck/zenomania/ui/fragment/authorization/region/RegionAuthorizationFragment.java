@@ -74,8 +74,9 @@ public class RegionAuthorizationFragment extends BaseFragment {
         binding.ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Requires a row to have been clicked first. selectedPosition stays -1 until then,
-                // and get(-1) throws.
+                // Nothing is chosen yet: the button is only dimmed, so ignore the tap.
+                if (viewModel.selectedPosition < 0)
+                    return;
                 Region value = adapter.getItems().get(viewModel.selectedPosition);
                 String city = value.getName();
                 int cityId = value.getId();
@@ -120,6 +121,8 @@ public class RegionAuthorizationFragment extends BaseFragment {
             public boolean onQueryTextChange(String newText) {
                 // Every keystroke re-filters the adapter. Returning false leaves default handling
                 // to SearchView.
+                viewModel.selectedPosition = -1;
+                viewModel.isSelected.set(false);
                 adapter.getFilter().filter(newText);
                 return false;
             }
