@@ -13,6 +13,7 @@ import java.util.List;
 import lc.deck.zenomania.data.network.model.MatchPlayer;
 import lc.deck.zenomania.data.source.EarningsDataSource;
 import lc.deck.zenomania.data.source.EarningsRepository;
+import lc.deck.zenomania.util.ToastUtils;
 
 public class PlayerTeamForecastHistoryViewModel extends AndroidViewModel {
 
@@ -53,6 +54,8 @@ public class PlayerTeamForecastHistoryViewModel extends AndroidViewModel {
             }
 
             @Override public void onDataNotAvailable(String s, boolean withViews) {
+                ToastUtils.INSTANCE.showToast(context, s);
+                setCountGuessedPlayer();
             }
         });
     }
