@@ -94,7 +94,7 @@ class RatingFragment : TabbedViewFragment() {
 
         // The observer is tied to this fragment's lifecycle and reloads the background for each
         // new photo value.
-        viewModel.photo.observe(this, Observer {
+        viewModel.photo.observe(viewLifecycleOwner, Observer {
             Picasso.with(context)
                 .load("https://photo-host.example/" + it)
                 .placeholder(R.color.profile_background)

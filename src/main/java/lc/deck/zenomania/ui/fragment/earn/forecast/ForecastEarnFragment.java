@@ -100,12 +100,12 @@ public class ForecastEarnFragment extends TabbedViewFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupGoInfo() {
         // Nothing opens until a non-empty rule has been loaded.
-        viewModel.getGoInfo().observe(this, aVoid -> {
+        viewModel.getGoInfo().observe(getViewLifecycleOwner(), aVoid -> {
             String rule = viewModel.getLoadRule().getValue();
             if (rule != null && !rule.isEmpty()) {
                 InfoFragment infoFragment = new InfoFragment();
@@ -116,7 +116,7 @@ public class ForecastEarnFragment extends TabbedViewFragment {
     }
 
     private void setupGoBack() {
-        viewModel.getGoBack().observe(this, aVoid -> getActivity().getSupportFragmentManager().popBackStack());
+        viewModel.getGoBack().observe(getViewLifecycleOwner(), aVoid -> getActivity().getSupportFragmentManager().popBackStack());
     }
 
     @Override

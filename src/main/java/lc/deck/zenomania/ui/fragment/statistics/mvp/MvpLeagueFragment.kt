@@ -58,7 +58,7 @@ class MvpLeagueFragment : BaseFragment(){
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer {
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer {
             // A null value hides the error screen and a listener shows it. The cast requires the
             // host to be MainActivity.
             if (it == null) {
@@ -70,13 +70,13 @@ class MvpLeagueFragment : BaseFragment(){
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer {
+        viewModel.toastText.observe(viewLifecycleOwner, Observer {
             ToastUtils.showToast(context, it)
         })
     }
 
     private fun setupMvpFilter() {
-        viewModel.filterCommand.observe(this, Observer {
+        viewModel.filterCommand.observe(viewLifecycleOwner, Observer {
             // One dialog show per filterCommand event.
             dialog.show(fragmentManager!!, "dialog")
         })
