@@ -9,7 +9,7 @@ import lc.deck.zenomania.util.DateUtils
 import lc.deck.zenomania.util.IWithStableId
 
 /**
- * stableId defaults to id, so list items keep their identity across reloads.
+ * stableId is id, so list items keep their identity across reloads.
  */
 data class Activity (
     @Expose
@@ -23,9 +23,10 @@ data class Activity (
     val description : String,
     @Expose
     @SerializedName("datetime")
-    val _datetime : Date,
+    val _datetime : Date ): IWithStableId {
 
-    override val stableId : Long = id.toLong() ): IWithStableId {
+    override val stableId : Long
+        get() = id.toLong()
 
     /**
      * A positive cost gets an explicit plus sign: 5 gives "+5", -3 gives "-3", 0 gives "0".
