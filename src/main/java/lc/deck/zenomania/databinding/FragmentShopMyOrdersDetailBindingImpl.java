@@ -224,9 +224,8 @@ public class FragmentShopMyOrdersDetailBindingImpl extends FragmentShopMyOrdersD
                 orderIsShippingViewVISIBLEViewGONE = ((orderIsShipping) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read order.isShipping ? noteTv.getResources().getString(R.string.shipping_note) : noteTv.getResources().getString(R.string.pickup_note)
                 orderIsShippingNoteTvShippingNoteNoteTvPickupNote = ((orderIsShipping) ? (noteTv.getResources().getString(R.string.shipping_note)) : (noteTv.getResources().getString(R.string.pickup_note)));
-                // Only the first product order is shown, and a non-null list is expected to hold
-                // at least one entry.
-                if (orderProductOrders != null) {
+                // Only the first product order is shown.
+                if (orderProductOrders != null && !orderProductOrders.isEmpty()) {
                     // read order.productOrders.get(0)
                     orderProductOrder = orderProductOrders.get(0);
                 }
