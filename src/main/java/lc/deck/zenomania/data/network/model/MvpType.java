@@ -11,10 +11,10 @@ public class MvpType implements IWithStableId {
     @SerializedName("type")
     public String type;
     /**
-     * Every instance returns 0, so this id never tells two types apart.
+     * Derived from the type name, so two types are told apart.
      */
     @Override
     public long getStableId() {
-        return 0;
+        return type == null ? 0 : type.hashCode();
     }
 }
