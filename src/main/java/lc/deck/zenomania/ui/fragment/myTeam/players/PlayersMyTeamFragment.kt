@@ -42,6 +42,7 @@ class PlayersMyTeamFragment : BaseFragment() {
             savedInstanceState: Bundle?
     ): View? {
         binding = FragmentMyTeamPlayersBinding.inflate(inflater, container, false)
+        if (!::myTeamFragment.isInitialized) myTeamFragment = parentFragment as MyTeamFragment
             // Obtained from myTeamFragment rather than from this fragment, so the list shares its
             // MyTeamViewModel state with that parent.
             viewModel = VM.obtainMyTeamViewModel(myTeamFragment)
