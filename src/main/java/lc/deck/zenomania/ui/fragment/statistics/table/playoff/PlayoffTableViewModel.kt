@@ -60,10 +60,14 @@ class PlayoffTableViewModel(context: Application,
     private var championshipId = "1"
     private var stageId = "1"
 
+    private var requestId = 0
+
     internal fun loadTable(forceUpdate: Boolean, showLoadingUI: Boolean) {
 
+        val request = ++requestId
         statisticsRepository.showPlayoffTable(App.context, seasonId, championshipId, stageId, object :StatisticsDataSource.LoadPlayoffTableCallback{
             override fun onPlayoffTableLoaded(playoffTableResponse: MatchPlayoffTable) {
+                if (request != requestId) return
                 // The table is stored before the columns are rebuilt. A null error screen tells
                 // the view to hide it.
                 playoffTable.set(playoffTableResponse)
@@ -74,6 +78,7 @@ class PlayoffTableViewModel(context: Application,
             // On failure only a toast is shown. The table, the columns and the error screen keep
             // their last values.
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (request != requestId) return
                 showToast(error)
             }
         })
@@ -84,14 +89,17 @@ class PlayoffTableViewModel(context: Application,
         this.seasonId = seasonId.toString()
         this.championshipId = championshipId.toString()
         this.stageId = stageId.toString()
+        val request = ++requestId
         statisticsRepository.showPlayoffTable(App.context, this.seasonId, this.championshipId, this.stageId, object :StatisticsDataSource.LoadPlayoffTableCallback{
             override fun onPlayoffTableLoaded(playoffTableResponse: MatchPlayoffTable) {
+                if (request != requestId) return
                 playoffTable.set(playoffTableResponse)
                 fillSectionList()
                 errorScreen.value = null
             }
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
+                if (request != requestId) return
                 showToast(error)
             }
         })
