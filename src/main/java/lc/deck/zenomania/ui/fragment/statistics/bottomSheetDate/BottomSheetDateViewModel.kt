@@ -38,6 +38,7 @@ class BottomSheetDateViewModel(context: Application,
 
             override fun onDataNotAvailable(error: String, isNetworkFailure: Boolean) {
                 showToast(error)
+                if (isNetworkFailure) errorScreen.value = View.OnClickListener { loadDates() }
             }
 
             override fun onSeasonsLoaded(seasons: List<Season>) {
