@@ -60,7 +60,11 @@ public class SelfieAdapter extends RecyclerView.Adapter<SelfieAdapter.SelfieView
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
             itemView.setOnClickListener((v) -> {
-                Selfie selfie = selfieList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Selfie selfie = selfieList.get(position);
                 fragment.addSticker(selfie.getId());
             });
         }
