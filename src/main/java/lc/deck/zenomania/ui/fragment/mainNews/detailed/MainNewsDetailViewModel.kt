@@ -157,8 +157,9 @@ class MainNewsDetailViewModel(
 
             } catch (e: TwitterException) {
                 e.printStackTrace()
+                return null
             }
-            // No URL yet when the request token could not be obtained
+            // No URL when the request token could not be obtained
             return if (this@MainNewsDetailViewModel::oauth_url.isInitialized) oauth_url else null
         }
 

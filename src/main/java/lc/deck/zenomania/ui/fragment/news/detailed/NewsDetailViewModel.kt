@@ -209,10 +209,10 @@ class NewsDetailViewModel
             catch (e: TwitterException)
             {
                 e.printStackTrace()
+                return null
             }
 
-            // Null only if no request token has ever been fetched. After one success, a later
-            // failed fetch still returns the earlier URL.
+            // Null when the request token could not be fetched, also after an earlier success.
             return if (::oauth_url.isInitialized) oauth_url else null
         }
 

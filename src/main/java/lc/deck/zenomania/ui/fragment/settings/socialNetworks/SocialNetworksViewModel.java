@@ -305,10 +305,11 @@ public class SocialNetworksViewModel extends AndroidViewModel {
                 oauth_url = requestToken.getAuthorizationURL();
             } catch (twitter4j.TwitterException e) {
                 e.printStackTrace();
+                // The field keeps its earlier value, but no URL is handed on, so the callback is
+                // skipped.
+                return null;
             }
 
-            // On TwitterException the field keeps its earlier value. It is null only if no request
-            // has ever succeeded, and only then is the callback skipped.
             return oauth_url;
         }
 
