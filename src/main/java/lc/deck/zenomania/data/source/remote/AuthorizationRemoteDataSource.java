@@ -2,9 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
-
 import javax.inject.Inject;
 
 import lc.deck.zenomania.App;
@@ -62,17 +59,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
 
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    String message = response.message();
-                    try {
-                        ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                        if (error != null) {
-                            message = error.getMessage();
-                        }
-                    } catch (JsonParseException e) {
-                        // error body is not a JSON error model; keep the HTTP status message
-                    }
-                    callback.onDataNotAvailable(message, false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -105,9 +92,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                         settings.setPassword(data.getPassword());
                     }
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -134,9 +119,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
 
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -161,9 +144,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -188,9 +169,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -214,9 +193,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -244,9 +221,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
 
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -273,9 +248,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

@@ -3,9 +3,6 @@ package lc.deck.zenomania.data.source.remote;
 import android.content.Context;
 import androidx.annotation.NonNull;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
-
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -95,13 +92,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                 } else {
                     // The error body is read as an ErrorModel, and its message is passed on with
                     // false to mark a server-side rejection.
-                    ErrorModel errorModel = null;
-                    try {
-                        errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    } catch (JsonParseException e) {
-                        // Body is not JSON; the HTTP status message is used below.
-                    }
-                    callback.onDataNotAvailable(errorModel != null ? errorModel.getMessage() : response.message(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -132,8 +123,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                 if (response.code() == 200) {
                     callback.onSubscriptionRegistered();
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -156,8 +146,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                 if (response.code() == 200) {
                     callback.onPromoRegistered();
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -182,8 +171,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     InviteMessage message = response.body();
                     callback.onFriendInvited(message);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -206,8 +194,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     List<Ticket> tickets = response.body();
                     callback.onTicketsLoaded(tickets);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -227,8 +214,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     List<Subscription> subscriptions = response.body();
                     callback.onSubscriptionsLoaded(subscriptions);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -248,8 +234,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     List<Promo> promos = response.body();
                     callback.onPromoLoaded(promos);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -287,8 +272,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     Calendar calendar = response.body();
                     callback.onCalendarLoaded(calendar);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -311,8 +295,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                 if (response.code() == 200) {
                     callback.onForecastScoreAdded();
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -334,8 +317,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                 if (response.code() == 200) {
                     callback.onForecastPlayersAdded();
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -355,8 +337,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     List<ForecastHistory> forecastHistory = response.body();
                     callback.onForecastHistoryLoaded(forecastHistory);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -376,8 +357,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     InviteHistory inviteHistory = response.body();
                     callback.onInviteHistoryLoaded(inviteHistory);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -400,8 +380,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     Calendar.Match match = response.body();
                     callback.onMatchLoaded(match);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -424,8 +403,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     MatchDetalization md = response.body();
                     callback.onMatchDetalizationLoaded(md);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -451,8 +429,7 @@ public class EarningsRemoteDataSource implements EarningsDataSource {
                     Collections.sort(matchPlayers, MatchPlayer.COMPARE_BY_PLAYER_NUMBER);
                     callback.onMatchPlayersLoaded(matchPlayers);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

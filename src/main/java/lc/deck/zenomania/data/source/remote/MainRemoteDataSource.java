@@ -2,9 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -29,7 +26,6 @@ import lc.deck.zenomania.data.source.DataNotAvailableCallback;
 import lc.deck.zenomania.data.source.MainDataSource;
 
 import okhttp3.MultipartBody;
-import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -73,17 +69,7 @@ public class MainRemoteDataSource implements MainDataSource {
      * status message when the body cannot be read.
      */
     private static void onError(Response<?> response, DataNotAvailableCallback callback) {
-        ResponseBody errorBody = response.errorBody();
-        Gson gson = new Gson();
-        ErrorModel er = null;
-        if (errorBody != null) {
-            try {
-                er = gson.fromJson(errorBody.charStream(), ErrorModel.class);
-            } catch (JsonParseException e) {
-                er = null;
-            }
-        }
-        callback.onDataNotAvailable(er != null ? er.getMessage() : response.message(), false);
+        callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
     }
 
     @Override

@@ -3,8 +3,6 @@ package lc.deck.zenomania.data.source.remote;
 import android.content.Context;
 import androidx.annotation.NonNull;
 
-import com.google.gson.Gson;
-
 import javax.inject.Inject;
 
 import lc.deck.zenomania.App;
@@ -64,8 +62,7 @@ public class MyTeamRemoteDataSource implements MyTeamDataSource {
                     ClubInfo clubInfo = response.body();
                     callback.onMyClubInfoLoaded(clubInfo);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -89,8 +86,7 @@ public class MyTeamRemoteDataSource implements MyTeamDataSource {
                     ClubPlayerInfo clubPlayerInfo = response.body();
                     callback.onMyClubPlayerInfoLoaded(clubPlayerInfo);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -111,8 +107,7 @@ public class MyTeamRemoteDataSource implements MyTeamDataSource {
                     ClubAlbum clubAlbum = response.body();
                     callback.onMyClubAlbumLoaded(clubAlbum);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -56,15 +54,7 @@ public class NewsRemoteDataSource implements NewsDataSource {
                     News news = response.body();
                     callback.onNewsLoaded(news);
                 } else {
-                    Gson gson = new Gson();
-                    String message = response.message();
-                    try {
-                        ErrorModel er = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                        if (er != null) message = er.getMessage();
-                    } catch (RuntimeException e) {
-                        // keep the status message
-                    }
-                    callback.onDataNotAvailable(message, false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -84,9 +74,7 @@ public class NewsRemoteDataSource implements NewsDataSource {
                     List<MainNews> news = response.body();
                     callback.onMainNewsLoaded(news);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -106,9 +94,7 @@ public class NewsRemoteDataSource implements NewsDataSource {
                     List<MainBanner> banners = response.body();
                     callback.onMainBannerLoaded(banners);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.util.List;
 
 import javax.inject.Inject;
@@ -60,9 +58,7 @@ public class PushRemoteDataSource implements PushDataSource {
                           } else {
                               // The error body is parsed as ErrorModel and only its message is
                               // passed on. false marks it as a server answer.
-                              Gson gson = new Gson();
-                              ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                              callback.onDataNotAvailable(er.getMessage(), false);
+                              callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                           }
                       }
 
@@ -87,9 +83,7 @@ public class PushRemoteDataSource implements PushDataSource {
                     List<PushInfo> pushInfo = response.body();
                     callback.onPushInfoLoaded(pushInfo);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -112,9 +106,7 @@ public class PushRemoteDataSource implements PushDataSource {
                 if(response.code()==200) {
                     callback.onPushSigned();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -62,9 +60,7 @@ public class RatingRemoteDataSource implements RatingDataSource {
                     callback.onRatingsLoaded(clients);
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -90,9 +86,7 @@ public class RatingRemoteDataSource implements RatingDataSource {
                     Profile profile = response.body().client;
                     callback.onProfileLoaded(profile);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -114,9 +108,7 @@ public class RatingRemoteDataSource implements RatingDataSource {
                     callback.onProfileLoaded(profile);
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -140,9 +132,7 @@ public class RatingRemoteDataSource implements RatingDataSource {
                     Stats stats = response.body().client;
                     callback.onStatsLoaded(stats);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
             @Override

@@ -2,9 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -76,8 +73,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                 } else {
                     // Server error: the body is read as ErrorModel and only its message is
                     // forwarded, or the HTTP status message when no ErrorModel can be read.
-                    Gson gson = new Gson();
-                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -100,8 +96,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<Country> users = response.body();
                     callback.onCountriesLoaded(users);
                 } else {
-                    Gson gson = new Gson();
-                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -128,8 +123,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<City> cities = response.body();
                     callback.onCitiesLoaded(cities);
                 } else {
-                    Gson gson = new Gson();
-                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -151,9 +145,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<City> cities = response.body();
                     callback.onCitiesLoaded(cities);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -175,9 +167,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<City> cities = response.body();
                     callback.onCitiesLoaded(cities);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -203,8 +193,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onPlayersLoaded(response.body());
                 } else {
 
-                    Gson gson = new Gson();
-                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -233,9 +222,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onChampionsipsLoaded(championsips);
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -259,9 +246,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onSeasonsLoaded(sezons);
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -283,9 +268,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<MvpParam> mvpParams = response.body();
                     callback.onMvpParamsLoaded(mvpParams);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
             @Override
@@ -308,8 +291,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     Stadium stadium = response.body();
                     callback.onStadiumLoaded(stadium);
                 } else {
-                    Gson gson = new Gson();
-                    callback.onDataNotAvailable(readErrorMessage(gson, response), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
             @Override
@@ -317,18 +299,6 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                 callback.onDataNotAvailable(t.getMessage(),true);
             }
         });
-    }
-
-    private static String readErrorMessage(Gson gson, Response<?> response) {
-        ErrorModel er = null;
-        if (response.errorBody() != null) {
-            try {
-                er = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-            } catch (JsonParseException e) {
-                er = null;
-            }
-        }
-        return er != null ? er.getMessage() : response.message();
     }
 
 }

@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import javax.inject.Inject;
 
 import lc.deck.zenomania.App;
@@ -55,9 +53,7 @@ public class RulesRemoteDataSource implements RulesDataSource {
 
                     // Server-side error: the message is taken from the parsed ErrorModel and
                     // flagged false.
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
 
@@ -82,9 +78,7 @@ public class RulesRemoteDataSource implements RulesDataSource {
                     callback.onModuleRuleLoaded(rule);
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }

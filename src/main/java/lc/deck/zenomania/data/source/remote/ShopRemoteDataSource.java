@@ -2,7 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -75,9 +74,7 @@ public class ShopRemoteDataSource implements ShopDataSource {
                     List<PrizeBanner> prizeBanners = response.body();
                     callback.onPrizeBannerLoaded(prizeBanners);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -99,9 +96,7 @@ public class ShopRemoteDataSource implements ShopDataSource {
                     List<ShopCategory> products = response.body();
                     callback.onOfferProductLoaded(products);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -122,9 +117,7 @@ public class ShopRemoteDataSource implements ShopDataSource {
                     // Only the order id from the returned OrderInfo reaches the caller.
                     callback.onOfferProductBought(status.id);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -170,9 +163,7 @@ public class ShopRemoteDataSource implements ShopDataSource {
                     int zenCount = (response.body()).client.score;
                     callback.onZenCountLoaded(zenCount);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -194,9 +185,7 @@ public class ShopRemoteDataSource implements ShopDataSource {
                     Profile profile = (response.body()).client;
                     callback.onProfileLoaded(profile);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

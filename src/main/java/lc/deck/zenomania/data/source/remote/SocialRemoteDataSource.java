@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import javax.inject.Inject;
 
 import lc.deck.zenomania.App;
@@ -61,17 +59,7 @@ public class SocialRemoteDataSource implements SocialDataSource {
                     SocialInfo socialInfo = response.body();
                     callback.onSocialAdded(socialInfo);
                 } else {
-                    String message = "";
-                    try {
-                        ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                                ErrorModel.class);
-                        if (errorModel != null) {
-                            message = errorModel.getMessage();
-                        }
-                    } catch (RuntimeException ignored) {
-                        // Body missing or unparseable; report with an empty message.
-                    }
-                    callback.onDataNotAvailable(message, false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -97,9 +85,7 @@ public class SocialRemoteDataSource implements SocialDataSource {
                 if (response.code() == 200) {
                     callback.onNewsReposted();
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

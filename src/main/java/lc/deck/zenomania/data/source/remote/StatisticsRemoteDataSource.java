@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -73,9 +71,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
                     Calendar calendar = response.body();
                     callback.onCalendarLoaded(calendar);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -99,9 +95,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
                     MatchPlayoffTable table = response.body();
                     callback.onPlayoffTableLoaded(table);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -138,9 +132,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
                                 List<MatchRegularTable> table = response.body();
                                 callback.onRegularTableLoaded(table);
                             } else {
-                                ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                                        ErrorModel.class);
-                                callback.onDataNotAvailable(errorModel.getMessage(), false);
+                                callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                             }
                         }
 
@@ -152,9 +144,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
                 } else {
                     // If the season request gets no body, the table request is never sent. The
                     // callback still receives exactly one result.
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -183,9 +173,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
                     List<Mvp> mvp = response.body();
                     callback.onMvpLoaded(mvp);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -207,9 +195,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
                     CalendarMatch calendarMatch = response.body();
                     callback.onCalendarMatchLoaded(calendarMatch);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -230,9 +216,7 @@ public class StatisticsRemoteDataSource implements StatisticsDataSource {
                     List<MvpParam> mvpParams = response.body();
                     callback.onMvpParamsLoaded(mvpParams);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

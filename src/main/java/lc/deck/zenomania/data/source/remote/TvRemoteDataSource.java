@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -62,9 +60,7 @@ public class TvRemoteDataSource implements TvDataSource {
                     List<VideoTv> items = response.body();
                     callback.onZtvVideosLoaded(items);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -88,9 +84,7 @@ public class TvRemoteDataSource implements TvDataSource {
                     List<VideoTvLive> items = response.body();
                     callback.onBroadcastVideosLoaded(items);
                 } else {
-                    ErrorModel errorModel = new Gson().fromJson(response.errorBody().charStream(),
-                            ErrorModel.class);
-                    callback.onDataNotAvailable(errorModel.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
