@@ -363,6 +363,26 @@ public class ProfileTest extends AppTestBase {
 
     // ---- J12 change phone -----------------------------------------------------------------------
 
+    /** The code screen asks for its SMS once: after a pause and resume (to read the SMS) that code still confirms. */
+    @Test
+    public void changePhoneCodeStaysValidAfterPauseAndResume() throws InterruptedException {
+        MainActivity main = openMain("9991160019");
+        View step1 = openSettingsRow(main, R.id.part_change_phone_number);
+        String newPhone = "9991160119";
+        type(main, R.id.phone, newPhone);
+        tap(step1, R.id.next);
+        waitFor("sms", () -> server.lastSmsCode(newPhone) != null);
+        String code = server.lastSmsCode(newPhone);
+        Fragment step2 = current(main);
+        main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(step2, androidx.lifecycle.Lifecycle.State.STARTED).commitNow();
+        main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(step2, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow();
+        takeLateReplies();
+        EditText field = screen(main).findViewById(R.id.code);
+        field.setText(code);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0));
+        waitFor("confirmed", () -> current(main) instanceof SettingsPhoneNumber3Fragment);
+    }
+
     @Test
     public void changePhoneWithSmsCode() {
         MainActivity main = openMain("9991160010");

@@ -179,6 +179,41 @@ public class ShopTest extends AppTestBase {
         assertTrue(orders.contains("\"city_id\":1,") && orders.contains("\"delivery_type_id\":2"));
     }
 
+    // J30 rules: a search in a picker drops the pick made before it; a region picked last still enables the
+    // order; a region change drops the city of the old region
+    @Test
+    public void shippingRegionPickedLastAndRegionChangeDropsCity() {
+        openShop("9991200009", 3000);
+        clickItem(category(0), 1);
+        tap(R.id.order);
+        click(main, R.id.delivery_shipping);
+        tap(R.id.order);
+        List<View> fields = views(shown(OrderingProductShop_3.class).getView(), EditText.class);
+        String noCity = text(main.findViewById(R.id.city_selected));
+        ((EditText) fields.get(2)).setText("Кремлёвская");
+        ((EditText) fields.get(3)).setText("1");
+        ((EditText) fields.get(4)).setText("2");
+        ((EditText) fields.get(5)).setText("420000");
+        pick(R.id.region_layout, RegionAuthorizationFragment.class, 0);
+        click(main, R.id.city_layout);
+        RecyclerView cities = (RecyclerView) views(shown(CityAuthorizationFragment.class).getView(), RecyclerView.class).get(0);
+        waitFor("cities", () -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
+        clickItem(cities, 1);
+        ((androidx.appcompat.widget.SearchView) main.findViewById(R.id.searchView)).setQuery("Казань", false);
+        waitFor("search", () -> cities.getAdapter().getItemCount() == 1);
+        ok(CityAuthorizationFragment.class).performClick();
+        idle();
+        assertNotNull(shown(CityAuthorizationFragment.class));
+        clickItem(cities, 0);
+        ok(CityAuthorizationFragment.class).performClick();
+        idle();
+        assertEquals("Казань", text(main.findViewById(R.id.city_selected)));
+        assertTrue(main.findViewById(R.id.order).isEnabled());
+        pick(R.id.region_layout, RegionAuthorizationFragment.class, 1);
+        assertEquals(noCity, text(main.findViewById(R.id.city_selected)));
+        assertFalse(main.findViewById(R.id.order).isEnabled());
+    }
+
     // J30 rules: the pickup gate on the phone; a server refusal shows as a toast
     @Test
     public void pickupNeedsPhoneAndRefusalIsShown() {
@@ -200,6 +235,16 @@ public class ShopTest extends AppTestBase {
         waitFor("refusal toast", () -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().contains("Недостаточно баллов"));
         assertNotNull(shown(OrderingProductShop_2.class));
+    }
+
+    // J31: an order list the server refuses (an expired session) shows the refusal instead of crashing
+    @Test
+    public void myOrdersRefusedForExpiredSession() {
+        openShop("9991200010", 1000);
+        lc.deck.zenomania.App.app.getComponent().getSettings().setAuthToken("expired");
+        shadowOf(main).clickMenuItem(R.id.action_purchases);
+        waitFor("refusal toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertNotNull(shown(MyOrdersFragment.class));
     }
 
     // J31
@@ -295,10 +340,14 @@ public class ShopTest extends AppTestBase {
         RecyclerView rows = (RecyclerView) views(shown(picker).getView(), RecyclerView.class).get(0);
         waitFor("picker rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > row);
         clickItem(rows, row);
+        ok(picker).performClick();
+        idle();
+    }
+
+    private View ok(Class<? extends Fragment> picker) {
         View ok = shown(picker).getView().findViewById(R.id.ok);
         // the city screen's OK icon has no id: it is the icon after the back arrow
-        (ok != null ? ok : views(shown(picker).getView(), android.widget.ImageView.class).get(1)).performClick();
-        idle();
+        return ok != null ? ok : views(shown(picker).getView(), android.widget.ImageView.class).get(1);
     }
 
     /** Clicks a view of the screen in front as a user can: only when it is enabled. */

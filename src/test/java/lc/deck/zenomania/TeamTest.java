@@ -262,6 +262,37 @@ public class TeamTest extends AppTestBase {
         later();
     }
 
+    /** Server times are UTC; the match screen shows them in Moscow time (107 is at 19:00 UTC). */
+    @Test
+    public void matchTimeShownInMoscowTime() {
+        StatisticsFragment stats = openStatistics("9991200010");
+        waitFor("calendar page", () -> {
+            later();
+            return "101 102 103 104 106 107 108 109".equals(calendarIds(stats));
+        });
+        row(list(child(stats, CalendarLeagueFragment.class).getView()), 5).performClick();
+        later();
+        Fragment match = current((MainActivity) stats.getActivity());
+        waitFor("match time", () -> "22:00".equals(text(match.getView(), R.id.date_time)));
+    }
+
+    /** A rotation rebuilds my team: each tab the system restores takes the team screen from its parent. */
+    @Test
+    public void myTeamTabsSurviveRecreate() {
+        server.addUser("9991200011", "secret1", "Ivan");
+        Activity tutorial = follow(signIn("9991200011", "secret1"));
+        click(tutorial, R.id.skip);
+        Intent toMain = shadowOf(follow(follow(tutorial))).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        later();
+        openDrawerItem(controller.get(), R.id.menu_my_team_id);
+        MainActivity main = controller.recreate().get();
+        later();
+        MyTeamFragment team = (MyTeamFragment) current(main);
+        waitFor("players", () -> list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount() == 8);
+        assertEquals(3, list(child(team, CoachesMyTeamFragment.class).getView()).getAdapter().getItemCount());
+    }
+
     @Test
     public void pickersAfterBackFromMatchReloadShownCalendarAndBracket() {
         StatisticsFragment stats = openStatistics("9991200009");
