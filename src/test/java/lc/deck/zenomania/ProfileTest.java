@@ -61,7 +61,7 @@ import lc.deck.zenomania.ui.fragment.settings.phoneNumber.SettingsPhoneNumber2Fr
 import lc.deck.zenomania.ui.fragment.settings.phoneNumber.SettingsPhoneNumber3Fragment;
 import lc.deck.zenomania.ui.fragment.settings.profile.ProfileFragment;
 
-/** Issue 6: profile and settings jobs (J3 drawer header and logout, J9-J16). */
+/** Profile and settings jobs (J3 drawer header and logout, J9-J16). */
 public class ProfileTest extends AppTestBase {
 
     private static final String PASSWORD = "secret1";
