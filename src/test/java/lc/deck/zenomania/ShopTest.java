@@ -153,11 +153,7 @@ public class ShopTest extends AppTestBase {
     // J30 shipping, region and city from the pickers
     @Test
     public void productOrderedForShipping() {
-        openShop("9991200005", 3000);
-        clickItem(category(0), 1);
-        tap(R.id.order);
-        click(main, R.id.delivery_shipping);
-        tap(R.id.order);
+        openShipping("9991200005");
         pick(R.id.region_layout, RegionAuthorizationFragment.class, 0);
         pick(R.id.city_layout, CityAuthorizationFragment.class, 0);
         List<View> fields = views(shown(OrderingProductShop_3.class).getView(), EditText.class);
@@ -183,12 +179,7 @@ public class ShopTest extends AppTestBase {
     // order; a region change drops the city of the old region
     @Test
     public void shippingRegionPickedLastAndRegionChangeDropsCity() {
-        openShop("9991200009", 3000);
-        clickItem(category(0), 1);
-        tap(R.id.order);
-        click(main, R.id.delivery_shipping);
-        tap(R.id.order);
-        List<View> fields = views(shown(OrderingProductShop_3.class).getView(), EditText.class);
+        List<View> fields = openShipping("9991200009");
         String noCity = text(main.findViewById(R.id.city_selected));
         ((EditText) fields.get(2)).setText("Кремлёвская");
         ((EditText) fields.get(3)).setText("1");
@@ -335,6 +326,16 @@ public class ShopTest extends AppTestBase {
     }
 
     /** Opens a picker from the form, chooses the row and confirms. */
+    /** Orders the second product of the first category for shipping; returns the address form's fields. */
+    private List<View> openShipping(String phone) {
+        openShop(phone, 3000);
+        clickItem(category(0), 1);
+        tap(R.id.order);
+        click(main, R.id.delivery_shipping);
+        tap(R.id.order);
+        return views(shown(OrderingProductShop_3.class).getView(), EditText.class);
+    }
+
     private void pick(int opener, Class<? extends Fragment> picker, int row) {
         click(main, opener);
         RecyclerView rows = (RecyclerView) views(shown(picker).getView(), RecyclerView.class).get(0);
