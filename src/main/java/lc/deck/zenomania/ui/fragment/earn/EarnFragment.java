@@ -86,12 +86,12 @@ public class EarnFragment extends InfoViewFragment {
     }
 
     private void setupOpenScreens() {
-        viewModel.getRegTicketCommand().observe(this, aVoid -> open(new RegTicketFragment()));
-        viewModel.getRegPromoCommand().observe(this, aVoid -> open(new RegPromoFragment()));
-        viewModel.getForecastCommand().observe(this, aVoid -> open(new ForecastEarnFragment()));
-        viewModel.getShowNewsCommand().observe(this, aVoid -> open(NewsFragment.Companion.newInstance()));
-        viewModel.getInviteCommand().observe(this, aVoid -> open(new InviteEarnFragment()));
-        viewModel.getRegAbonementCommand().observe(this, aVoid -> open(new RegAbonementFragment()));
+        viewModel.getRegTicketCommand().observe(getViewLifecycleOwner(), aVoid -> open(new RegTicketFragment()));
+        viewModel.getRegPromoCommand().observe(getViewLifecycleOwner(), aVoid -> open(new RegPromoFragment()));
+        viewModel.getForecastCommand().observe(getViewLifecycleOwner(), aVoid -> open(new ForecastEarnFragment()));
+        viewModel.getShowNewsCommand().observe(getViewLifecycleOwner(), aVoid -> open(NewsFragment.Companion.newInstance()));
+        viewModel.getInviteCommand().observe(getViewLifecycleOwner(), aVoid -> open(new InviteEarnFragment()));
+        viewModel.getRegAbonementCommand().observe(getViewLifecycleOwner(), aVoid -> open(new RegAbonementFragment()));
     }
 
     private void open(Fragment fragment) {
@@ -99,11 +99,11 @@ public class EarnFragment extends InfoViewFragment {
     }
 
     private void setupLoadRule() {
-        viewModel.getLoadRule().observe(this, rule -> setDesciption(rule));
+        viewModel.getLoadRule().observe(getViewLifecycleOwner(), rule -> setDesciption(rule));
     }
 
     private void setupShowErrorScreen() {
-        viewModel.getErrorScreen().observe(this, listener -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), listener -> {
             if (listener == null) {
                 ((MainActivity) getActivity()).hideErrorScreen();
             } else {
@@ -113,6 +113,6 @@ public class EarnFragment extends InfoViewFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 }

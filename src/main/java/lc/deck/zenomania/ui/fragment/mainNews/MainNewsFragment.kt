@@ -110,7 +110,7 @@ class MainNewsFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun setupShowBuyTicket() {
-        viewModel.showBuyTicketCommand.observe(this, Observer<String> {
+        viewModel.showBuyTicketCommand.observe(viewLifecycleOwner, Observer<String> {
             run {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(it)
@@ -145,7 +145,7 @@ class MainNewsFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun setupShowForecasts() {
-        viewModel.showForecastCommand.observe(this, Observer<Void> {
+        viewModel.showForecastCommand.observe(viewLifecycleOwner, Observer<Void> {
             // Assumes match is set whenever the forecast command fires; a null match throws here.
             val match = viewModel.match.get()!!
             DetailedMatchFragment.newInstance(match.id, false)
@@ -160,7 +160,7 @@ class MainNewsFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun setupBanner() {
-        viewModel.bannerData.observe(this, Observer {
+        viewModel.bannerData.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 val date = settings.mainBannerOpenDate
                 if (DialogUtils.showMainNewsBanner) {

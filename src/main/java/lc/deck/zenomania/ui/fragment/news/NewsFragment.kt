@@ -80,7 +80,7 @@ class NewsFragment : TabbedViewFragment() {
         viewModel.loadRules()
         // go carries no data, so the rule text is read from loadRule when it fires. Nothing opens
         // until a non-empty rule has been loaded.
-        viewModel.go.observe(this, Observer {
+        viewModel.go.observe(viewLifecycleOwner, Observer {
             val rule = viewModel.loadRule.value
             if (rule!=null&&rule.isNotEmpty()) {
                 val infoFragment = InfoFragment()

@@ -198,7 +198,7 @@ public class SettingsFragment extends EmptyViewFragment {
     private void setupEditProfile() {
         // On click, the row is highlighted red with white icon, title and arrow, and then the
         // profile screen opens. onResume restores the normal colours when the user returns.
-        viewModel.getEditProfileCommand().observe(this, new Observer<Void>() {
+        viewModel.getEditProfileCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 
@@ -220,7 +220,7 @@ public class SettingsFragment extends EmptyViewFragment {
 
     //действие на нажатие пункта настроек соц. сетей
     private void setupShowSocialNetworks() {
-        viewModel.getOpenSocialNetworks().observe(this, new Observer<Void>() {
+        viewModel.getOpenSocialNetworks().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 
@@ -240,7 +240,7 @@ public class SettingsFragment extends EmptyViewFragment {
     //действие на нажатие пункта выбора языка
     private void setupChangeLanguage() {
         // This handler opens the language screen without highlighting its row.
-        viewModel.getChangeLanguageCommand().observe(this, new Observer<Void>() {
+        viewModel.getChangeLanguageCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 
@@ -254,7 +254,7 @@ public class SettingsFragment extends EmptyViewFragment {
 
     // действие на нажатие пункта настройки уведомлений
     private void setupOpenNotifications() {
-        viewModel.getOpenNotificationsCommand().observe(this, new Observer<Void>() {
+        viewModel.getOpenNotificationsCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 
@@ -273,7 +273,7 @@ public class SettingsFragment extends EmptyViewFragment {
 
     //действие на нажатие пункта смены номера телефона
     private void setupChangePhoneNumber() {
-        viewModel.getChangePhoneNumberCommand().observe(this, new Observer<Void>() {
+        viewModel.getChangePhoneNumberCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 
@@ -293,7 +293,7 @@ public class SettingsFragment extends EmptyViewFragment {
 
     //действие на нажатие пункта смены пароля
     private void setupChangePassword() {
-        viewModel.getChangePasswordCommand().observe(this, new Observer<Void>() {
+        viewModel.getChangePasswordCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 
@@ -312,7 +312,7 @@ public class SettingsFragment extends EmptyViewFragment {
 
     //действие на нажатие пункта показа правил
     private void setupShowRules() {
-        viewModel.getShowRulesCommand().observe(this, new Observer<Void>() {
+        viewModel.getShowRulesCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 
@@ -336,7 +336,7 @@ public class SettingsFragment extends EmptyViewFragment {
         // Logout steps, in order: log out of Facebook, overwrite the stored VK token, user id and
         // secret, log out of the VK SDK, open the authorization screen, overwrite the app auth
         // token, and finish this activity.
-        viewModel.getExitCommand().observe(this, new Observer<Void>() {
+        viewModel.getExitCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
 

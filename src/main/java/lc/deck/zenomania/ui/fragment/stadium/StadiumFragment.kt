@@ -107,7 +107,7 @@ class StadiumFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
 
     private fun setupShowErrorScreen() {
         // A null value hides the error screen. Any other value is passed on to be shown.
-        viewModel.errorScreen.observe(this, androidx.lifecycle.Observer {
+        viewModel.errorScreen.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             when (it) {
                 null -> {
                     (activity as MainActivity).hideErrorScreen()
@@ -120,13 +120,13 @@ class StadiumFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, androidx.lifecycle.Observer {
+        viewModel.toastText.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             ToastUtils.showToast(context, it)
         })
     }
 
     private fun setupBannersCommand() {
-        viewModel.bannersCommand.observe(this, androidx.lifecycle.Observer {
+        viewModel.bannersCommand.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
 
             // A new adapter is built on every banners command. getCount reads the stadium at that
             // moment, so the page count follows the latest loaded stadium.
@@ -136,7 +136,7 @@ class StadiumFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
             binding?.viewPagerIndicator?.setupWithViewPager(binding!!.pager)
         })
 
-        viewModel.mapCommand.observe(this, androidx.lifecycle.Observer {
+        viewModel.mapCommand.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             setMarker(it)
         })
     }

@@ -55,20 +55,20 @@ public class Recovery3AuthorizationFragment extends BaseFragment implements Text
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) toastMessage -> {
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) toastMessage -> {
             ToastUtils.INSTANCE.showToast(getContext(), toastMessage);
         });
     }
 
     private void setupGoToNext() {
-        viewModel.getGoToNextCommand().observe(this, aVoid -> {
+        viewModel.getGoToNextCommand().observe(getViewLifecycleOwner(), aVoid -> {
             listener.onNextRecovery3Click();
         });
     }
 
     private void setupIsValid() {
         // The OK button follows validOk. Null values leave the button unchanged.
-        viewModel.getValidOk().observe(this, aBoolean -> {
+        viewModel.getValidOk().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean != null) {
                 if (aBoolean) {
                     binding.ok.setEnabled(true);

@@ -60,13 +60,13 @@ public class Registration0AuthorizationFragment extends BaseFragment {
 
     private void setupNext() {
         // Observers are attached here, after onCreateView has obtained the view model.
-        viewModel.getNextCommand().observe(this, v -> {
+        viewModel.getNextCommand().observe(getViewLifecycleOwner(), v -> {
             listener.onNextRegistration0Click();
         });
     }
 
     private void setupMore() {
-        viewModel.getMore().observe(this, v -> {
+        viewModel.getMore().observe(getViewLifecycleOwner(), v -> {
             String termsAndPrivacy = "https://docs.example/images/resource/settings/1543217620.pdf";
             Uri uri = Uri.parse(termsAndPrivacy);
             // Opens the document in whatever app handles ACTION_VIEW. startActivity throws
@@ -76,7 +76,7 @@ public class Registration0AuthorizationFragment extends BaseFragment {
     }
 
     private void setupClose() {
-        viewModel.getCloseCommand().observe(this, v -> {
+        viewModel.getCloseCommand().observe(getViewLifecycleOwner(), v -> {
             listener.onBackRegistration0Click();
         });
     }

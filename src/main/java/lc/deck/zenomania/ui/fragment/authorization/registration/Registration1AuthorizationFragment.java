@@ -58,11 +58,11 @@ public class Registration1AuthorizationFragment extends BaseFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) message -> ToastUtils.INSTANCE.showToast(getContext(), message));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) message -> ToastUtils.INSTANCE.showToast(getContext(), message));
     }
 
     private void setupNext() {
-        viewModel.getNextCommand().observe(this, v -> {
+        viewModel.getNextCommand().observe(getViewLifecycleOwner(), v -> {
             // Next starts sign-up with a fixed password. Navigation waits for the success event
             // observed below.
             viewModel.signUp(getPhone(), "password");
@@ -70,13 +70,13 @@ public class Registration1AuthorizationFragment extends BaseFragment {
     }
 
     private void setupClose() {
-        viewModel.getCloseCommand().observe(this, v -> {
+        viewModel.getCloseCommand().observe(getViewLifecycleOwner(), v -> {
             listener.onBackRegistration1Click();
         });
     }
 
     private void setupSignUpSuccessful() {
-        viewModel.getSignUpSuccessfulCommand().observe(this, v -> {
+        viewModel.getSignUpSuccessfulCommand().observe(getViewLifecycleOwner(), v -> {
             // The phone is read from the views again when success arrives, so it reflects the
             // fields at that moment.
             listener.onNextRegistration1Click(getPhone());

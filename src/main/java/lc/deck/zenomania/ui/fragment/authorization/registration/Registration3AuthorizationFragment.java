@@ -61,7 +61,7 @@ public class Registration3AuthorizationFragment extends BaseFragment implements 
     }
 
     private void setupIsValid() {
-        viewModel.getValidOk().observe(this, valid -> {
+        viewModel.getValidOk().observe(getViewLifecycleOwner(), valid -> {
             // A null value is ignored. Only an explicit true or false from isValid() changes the
             // button.
             if (valid != null) {
@@ -75,13 +75,13 @@ public class Registration3AuthorizationFragment extends BaseFragment implements 
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupNext() {
-        // Observers are tied to this fragment's lifecycle, which ends before onDetach clears
+        // Observers are tied to this fragment's view lifecycle, which ends before onDetach clears
         // listener.
-        viewModel.getReadyCommand().observe(this, v -> listener.onNextRegistration3Click());
+        viewModel.getReadyCommand().observe(getViewLifecycleOwner(), v -> listener.onNextRegistration3Click());
     }
 
     /**

@@ -108,19 +108,19 @@ public class Registration4AuthorizationFragment extends BaseFragment implements 
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupAddPhoto() {
-        viewModel.getAddPhotoCommand().observe(this, v -> openBottomSheetDialog());
+        viewModel.getAddPhotoCommand().observe(getViewLifecycleOwner(), v -> openBottomSheetDialog());
     }
 
     private void setupSkip() {
-        viewModel.getSkipCommand().observe(this, v -> listener.onNextRegistration4Click());
+        viewModel.getSkipCommand().observe(getViewLifecycleOwner(), v -> listener.onNextRegistration4Click());
     }
 
     private void setupNext() {
-        viewModel.getNextCommand().observe(this, v -> listener.onNextRegistration4Click());
+        viewModel.getNextCommand().observe(getViewLifecycleOwner(), v -> listener.onNextRegistration4Click());
     }
 
     private void openBottomSheetDialog() {

@@ -103,13 +103,13 @@ public class Registration5AuthorizationFragment extends BaseFragment implements 
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) (errorMessage) -> {
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) (errorMessage) -> {
             ToastUtils.INSTANCE.showToast(getContext(), errorMessage);
         });
     }
 
     private void setupSkip() {
-        viewModel.getSkipCommand().observe(this, (aVoid) -> {
+        viewModel.getSkipCommand().observe(getViewLifecycleOwner(), (aVoid) -> {
             listener.onNextRegistration5Click();
         });
     }
@@ -117,13 +117,13 @@ public class Registration5AuthorizationFragment extends BaseFragment implements 
     private void setupNext() {
         // Next and skip lead to the same navigation call. Whether the profile was sent first is
         // decided in the ViewModel.
-        viewModel.getNextCommand().observe(this, (aVoid) -> {
+        viewModel.getNextCommand().observe(getViewLifecycleOwner(), (aVoid) -> {
             listener.onNextRegistration5Click();
         });
     }
 
     private void setupDateBirth() {
-        viewModel.getChooseDateBirthCommand().observe(this, new Observer<Void>() {
+        viewModel.getChooseDateBirthCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // The picker opens on today's date, and the same Calendar is reused to hold and
@@ -153,20 +153,20 @@ public class Registration5AuthorizationFragment extends BaseFragment implements 
     }
 
     private void setupChooseCountry() {
-        viewModel.getChooseCountryCommand().observe(this, (aVoid) -> {
+        viewModel.getChooseCountryCommand().observe(getViewLifecycleOwner(), (aVoid) -> {
            listener.onCountryRegistration5Click();
         });
     }
 
     private void setupChooseCity() {
-        viewModel.getChooseCityCommand().observe(this, (aVoid) -> {
+        viewModel.getChooseCityCommand().observe(getViewLifecycleOwner(), (aVoid) -> {
             // countryId is still null if no country has been chosen yet.
             listener.onCityRegistration5Click(viewModel.countryId);
         });
     }
 
     private void setupChoosePlayer() {
-        viewModel.getChoosePlayerCommand().observe(this, (aVoid) -> {
+        viewModel.getChoosePlayerCommand().observe(getViewLifecycleOwner(), (aVoid) -> {
             listener.onFavotritePlayerRegistration5Click();
         });
     }

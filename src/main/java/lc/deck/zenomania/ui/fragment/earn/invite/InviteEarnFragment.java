@@ -87,7 +87,7 @@ public class InviteEarnFragment extends InfoViewFragment {
     }
 
     private void setupShare() {
-        viewModel.getShareCommand().observe(this, template -> {
+        viewModel.getShareCommand().observe(getViewLifecycleOwner(), template -> {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, template);
@@ -96,11 +96,11 @@ public class InviteEarnFragment extends InfoViewFragment {
     }
 
     private void setupLoadRule() {
-        viewModel.getLoadRule().observe(this, rule -> setDesciption(rule));
+        viewModel.getLoadRule().observe(getViewLifecycleOwner(), rule -> setDesciption(rule));
     }
 
     private void setupShowErrorScreen() {
-        viewModel.getErrorScreen().observe(this, listener -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), listener -> {
             if (listener == null) {
                 ((MainActivity) getActivity()).hideErrorScreen();
             } else {
@@ -110,7 +110,7 @@ public class InviteEarnFragment extends InfoViewFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupListAdapter() {

@@ -84,11 +84,11 @@ public class RegAbonementFragment extends InfoViewFragment {
     }
 
     private void setupLoadRule() {
-        viewModel.getLoadRule().observe(this, rule -> setDesciption(rule));
+        viewModel.getLoadRule().observe(getViewLifecycleOwner(), rule -> setDesciption(rule));
     }
 
     private void setupShowErrorScreen() {
-        viewModel.getErrorScreen().observe(this, listener -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), listener -> {
             if (listener == null) {
                 ((MainActivity) getActivity()).hideErrorScreen();
             } else {
@@ -98,7 +98,7 @@ public class RegAbonementFragment extends InfoViewFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupListAdapter() {

@@ -99,7 +99,7 @@ public class RegPromoFragment extends InfoViewFragment {
     }
 
     private void setupLoadRule() {
-        viewModel.getLoadRule().observe(this, new Observer<String>() {
+        viewModel.getLoadRule().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String rule) {
                 setDesciption(rule);
@@ -108,7 +108,7 @@ public class RegPromoFragment extends InfoViewFragment {
     }
 
     private void setupShowErrorScreen() {
-        viewModel.getErrorScreen().observe(this, listener -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), listener -> {
             // A null listener hides the error screen; a non-null one shows it with that listener.
             // Both branches require the host to be a MainActivity.
             if (listener == null) {
@@ -120,7 +120,7 @@ public class RegPromoFragment extends InfoViewFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupListAdapter() {

@@ -102,7 +102,7 @@ public class RegTicketFragment extends InfoViewFragment {
     }
 
     private void setupLoadRule() {
-        viewModel.getLoadRule().observe(this, new Observer<String>() {
+        viewModel.getLoadRule().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String rule) {
                 setDesciption(rule);
@@ -111,7 +111,7 @@ public class RegTicketFragment extends InfoViewFragment {
     }
 
     private void setupShowErrorScreen() {
-        viewModel.getErrorScreen().observe(this, listener -> {
+        viewModel.getErrorScreen().observe(getViewLifecycleOwner(), listener -> {
             // A null listener hides the error screen; a non-null one shows it with that listener.
             // Both branches require the host to be a MainActivity.
             if (listener == null) {
@@ -123,11 +123,11 @@ public class RegTicketFragment extends InfoViewFragment {
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupRegTicketScan() {
-        viewModel.getRegTicketScanCommand().observe(this, new Observer<Void>() {
+        viewModel.getRegTicketScanCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // A new scan fragment is created for every command, on the activity's support

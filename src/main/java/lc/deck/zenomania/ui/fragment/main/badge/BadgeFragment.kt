@@ -65,13 +65,13 @@ class BadgeFragment : BaseFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer {
+        viewModel.toastText.observe(viewLifecycleOwner, Observer {
             ToastUtils.showToast(context, it)
         })
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer {
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer {
             // A null value clears the error screen. The view model sets it to null after a
             // successful load.
             if (it == null)

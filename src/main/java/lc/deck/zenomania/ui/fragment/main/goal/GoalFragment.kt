@@ -63,11 +63,11 @@ class GoalFragment : BaseFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer { text -> ToastUtils.showToast(context, text) })
+        viewModel.toastText.observe(viewLifecycleOwner, Observer { text -> ToastUtils.showToast(context, text) })
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer { listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer { listener ->
 
             if (listener == null) {
                 (activity as MainActivity).hideErrorScreen()
@@ -79,13 +79,13 @@ class GoalFragment : BaseFragment() {
     }
 
     private fun setupGoToShop() {
-        viewModel.goToShopCommand.observe(this, Observer { goal: Goal? ->
+        viewModel.goToShopCommand.observe(viewLifecycleOwner, Observer { goal: Goal? ->
             FragmentUtils.changeFragment(activity!!.supportFragmentManager, ShopFragment())
         })
     }
 
     private fun setupOnProfileLoaded() {
-        VM.obtainMainViewModel(activity!!).profileScoreCommand.observe(this, Observer<Int> { integer ->
+        VM.obtainMainViewModel(activity!!).profileScoreCommand.observe(viewLifecycleOwner, Observer<Int> { integer ->
             viewModel.profileScore = integer ?: 0
             viewModel.start()
         })

@@ -56,11 +56,11 @@ class NotificationsFragment : BaseFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer<String> { text -> ToastUtils.showToast(context, text) })
+        viewModel.toastText.observe(viewLifecycleOwner, Observer<String> { text -> ToastUtils.showToast(context, text) })
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer<View.OnClickListener> { listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer<View.OnClickListener> { listener ->
             if (listener == null)
                 (activity as MainActivity).hideErrorScreen()
             else

@@ -105,7 +105,7 @@ class DetailedMatchFragment : EmptyViewFragment() {
     }
 
     private fun setupShowErrorScreen() {
-        viewModel.errorScreen.observe(this, Observer {
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer {
             if (it == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -115,7 +115,7 @@ class DetailedMatchFragment : EmptyViewFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer { text: String? ->
+        viewModel.toastText.observe(viewLifecycleOwner, Observer { text: String? ->
             ToastUtils.showToast(context, text)
         })
     }
@@ -133,14 +133,14 @@ class DetailedMatchFragment : EmptyViewFragment() {
     }
 
     private fun setupShowGallery() {
-        viewModel.showGalleryCommand.observe(this, Observer {
+        viewModel.showGalleryCommand.observe(viewLifecycleOwner, Observer {
             val fragment = AlbumMatchFragment.newInstance(this)
             FragmentUtils.changeFragment(activity!!.supportFragmentManager, fragment)
         })
     }
 
     private fun setupShowMatchTranslation() {
-        viewModel.showMatchTranslationCommand.observe(this, Observer { event ->
+        viewModel.showMatchTranslationCommand.observe(viewLifecycleOwner, Observer { event ->
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(event)
             startActivity(Intent.createChooser(intent, "Browser"))
@@ -148,14 +148,14 @@ class DetailedMatchFragment : EmptyViewFragment() {
     }
 
     private fun setupShowMyForecasts() {
-        viewModel.showMyForecastsCommand.observe(this, Observer {
+        viewModel.showMyForecastsCommand.observe(viewLifecycleOwner, Observer {
             val fragment = ForecastEarnFragment.newInstance(1)
             FragmentUtils.changeFragment(activity!!.supportFragmentManager, fragment)
         })
     }
 
     private fun setupShowTeamPlayer() {
-        viewModel.showTeamPlayerCommand.observe(this, Observer {
+        viewModel.showTeamPlayerCommand.observe(viewLifecycleOwner, Observer {
             // The match must already be loaded when this command fires, or the !! throws.
             val fragment: MatchPlayerTeamFragment = MatchPlayerTeamFragment.newInstance(viewModel.match.get()!!.match.matchPlayers)
             FragmentUtils.changeFragment(activity!!.supportFragmentManager, fragment)
@@ -163,7 +163,7 @@ class DetailedMatchFragment : EmptyViewFragment() {
     }
 
     private fun setupShowLive() {
-        viewModel.showLiveCommand.observe(this, Observer { event ->
+        viewModel.showLiveCommand.observe(viewLifecycleOwner, Observer { event ->
             withLiveShow = false
             // A null URL becomes an empty string. It is not an m3u8 link, so it goes to
             // ACTION_VIEW.
@@ -182,7 +182,7 @@ class DetailedMatchFragment : EmptyViewFragment() {
     }
 
     private fun setupShowBuyTicket() {
-        viewModel.showBuyTicketCommand.observe(this, Observer { event ->
+        viewModel.showBuyTicketCommand.observe(viewLifecycleOwner, Observer { event ->
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(event)
             startActivity(Intent.createChooser(intent, "Browser"))
@@ -190,7 +190,7 @@ class DetailedMatchFragment : EmptyViewFragment() {
     }
 
     private fun setupShowForecasts() {
-        viewModel.showForecastCommand.observe(this, Observer {
+        viewModel.showForecastCommand.observe(viewLifecycleOwner, Observer {
             // As with the team players, the match must be loaded before this command is sent.
             val match = viewModel.match.get()
 

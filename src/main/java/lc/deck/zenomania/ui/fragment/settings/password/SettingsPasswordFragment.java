@@ -59,14 +59,14 @@ public class SettingsPasswordFragment extends EmptyViewFragment implements TextW
 
     private void setupIsValid() {
 
-        viewModel.getValidOk().observe(this, value -> {
+        viewModel.getValidOk().observe(getViewLifecycleOwner(), value -> {
         });
 
     }
 
     private void setupGoToNext() {
 
-        viewModel.getGoToNextCommand().observe(this, new Observer<Void>() {
+        viewModel.getGoToNextCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
 

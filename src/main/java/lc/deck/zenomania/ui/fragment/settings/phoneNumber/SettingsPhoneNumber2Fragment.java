@@ -147,13 +147,13 @@ public class SettingsPhoneNumber2Fragment extends EmptyViewFragment {
 
     private void setupSendAgain() {
 
-        viewModel.getSendAgainAvailableCommand().observe(this, (Observer<Void>) event -> getActivity().startService(new Intent(getActivity(), BroadcastService.class)));
+        viewModel.getSendAgainAvailableCommand().observe(getViewLifecycleOwner(), (Observer<Void>) event -> getActivity().startService(new Intent(getActivity(), BroadcastService.class)));
 
     }
 
     private void setupGoToNext() {
 
-        viewModel.getGoToNextCommand().observe(this, new Observer<Void>() {
+        viewModel.getGoToNextCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 FragmentUtils.INSTANCE.changeFragment((AppCompatActivity) getActivity(), SettingsPhoneNumber3Fragment.newInstance(yourPhoneMask));
@@ -164,7 +164,7 @@ public class SettingsPhoneNumber2Fragment extends EmptyViewFragment {
 
     private void setupIncorrectNumber() {
 
-        viewModel.getIncorrectNumberCommand().observe(this, new Observer<Void>() {
+        viewModel.getIncorrectNumberCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 FragmentUtils.INSTANCE.popBackStack(getFragmentManager());
@@ -175,7 +175,7 @@ public class SettingsPhoneNumber2Fragment extends EmptyViewFragment {
 
     private void setupShowError() {
 
-        viewModel.getToastText().observe(this, (Observer<String>) toastText -> ToastUtils.INSTANCE.showToast(getContext(), toastText));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) toastText -> ToastUtils.INSTANCE.showToast(getContext(), toastText));
 
     }
 

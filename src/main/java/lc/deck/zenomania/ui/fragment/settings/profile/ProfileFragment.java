@@ -232,8 +232,8 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so binding already exists for setupChooseGender and
-        // setupValidation. The observers use this fragment as lifecycle owner and stop delivering
-        // once it is destroyed.
+        // setupValidation. The observers use this fragment's view as lifecycle owner and stop
+        // delivering once the view is destroyed.
         setupAddPhoto();
         setupDateBirth();
         setupChooseCountry();
@@ -484,7 +484,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupGetUpdated() {
-        viewModel.getUpdatedCommand().observe(this, aVoid -> {
+        viewModel.getUpdatedCommand().observe(getViewLifecycleOwner(), aVoid -> {
             Toast.makeText(getContext(), getString(R.string.profile_updated), Toast.LENGTH_SHORT).show();
 
             // The success toast comes first. The pop then returns to the previous screen through
@@ -494,7 +494,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void goBack() {
-        viewModel.goBack.observe(this, new Observer<Void>() {
+        viewModel.goBack.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStack();
@@ -503,7 +503,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupDeleteProfile() {
-        viewModel.getDeleteAccountCommand().observe(this, aVoid -> {
+        viewModel.getDeleteAccountCommand().observe(getViewLifecycleOwner(), aVoid -> {
 
             Toast.makeText(getContext(), getString(R.string.delete_profile_info), Toast.LENGTH_LONG).show();
 
@@ -524,11 +524,11 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupAddPhoto() {
-        viewModel.getAddPhotoCommand().observe(this, aVoid -> openBottomSheetDialog());
+        viewModel.getAddPhotoCommand().observe(getViewLifecycleOwner(), aVoid -> openBottomSheetDialog());
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> {
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> {
             ToastUtils.INSTANCE.showToast(getContext(), s);
         });
     }
@@ -615,7 +615,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupDateBirth() {
-        viewModel.getChooseDateBirthCommand().observe(this, new Observer<Void>() {
+        viewModel.getChooseDateBirthCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // The dialog opens on today's date. The same Calendar instance is reused by the
@@ -648,7 +648,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupChooseCountry() {
-        viewModel.getChooseCountryCommand().observe(this, aVoid -> {
+        viewModel.getChooseCountryCommand().observe(getViewLifecycleOwner(), aVoid -> {
             CountryAuthorizationFragment fragment = CountryAuthorizationFragment.newInstance(new CountryAuthorizationFragment.SelectCountryCallback() {
                 @Override
                 public void onCountrySelected(Country selectedCountry) {
@@ -673,7 +673,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupChooseCity() {
-        viewModel.getChooseCityCommand().observe(this, aVoid -> {
+        viewModel.getChooseCityCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // The city list is scoped by whatever country is selected at the moment the picker
             // opens. Changing the country afterwards does not clear selectedCity.
             CityAuthorizationFragment fragment = CityAuthorizationFragment.newInstance(viewModel.selectedCountry, new CityAuthorizationFragment.SelectCityCallback() {
@@ -697,7 +697,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupChoosePlayer() {
-        viewModel.getChoosePlayerCommand().observe(this, aVoid -> {
+        viewModel.getChoosePlayerCommand().observe(getViewLifecycleOwner(), aVoid -> {
             FavoritePlayerAuthorizationFragment fragment = FavoritePlayerAuthorizationFragment.newInstance(new FavoritePlayerAuthorizationFragment.SelectFavoritePlayerCallback() {
                 @Override
                 public void onFavoritePlayerSelected(TeamPlayer selectedPlayer) {

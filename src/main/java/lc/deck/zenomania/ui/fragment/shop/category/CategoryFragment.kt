@@ -49,7 +49,7 @@ class CategoryFragment : BaseFragment() {
     private fun setupLayoutManager() {
         // The layout depends on the category id, so every change builds a new layout manager and
         // adapter.
-        viewModel.getCategory().observe(this, Observer {
+        viewModel.getCategory().observe(viewLifecycleOwner, Observer {
             setupListAdapter()
         })
     }

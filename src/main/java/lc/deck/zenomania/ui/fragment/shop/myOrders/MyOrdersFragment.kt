@@ -98,7 +98,7 @@ class MyOrdersFragment : EmptyViewFragment() {
     private fun setupShowErrorScreen() {
         // The view model posts null after a successful load, which hides any error screen shown
         // earlier.
-        viewModel.errorScreen.observe(this, Observer {
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer {
             if (it == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -108,13 +108,13 @@ class MyOrdersFragment : EmptyViewFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer {
+        viewModel.toastText.observe(viewLifecycleOwner, Observer {
             ToastUtils.showToast(context, it)
         })
     }
 
     private fun setupSetSizeTitle() {
-        viewModel.setSizeTitleCommand.observe(this, Observer {
+        viewModel.setSizeTitleCommand.observe(viewLifecycleOwner, Observer {
             // The count arrives as a string and is formatted directly into the title.
             activity!!.title = getString(R.string.my_booking_count_title, it)
         })

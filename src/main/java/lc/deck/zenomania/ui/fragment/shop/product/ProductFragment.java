@@ -107,7 +107,7 @@ public class ProductFragment extends EmptyViewFragment {
 
     //setup go to shop
     private void setupGoToShop() {
-        viewModel.getGoToShopCommand().observe(this, new Observer<Void>() {
+        viewModel.getGoToShopCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // ShopFragment reads no arguments, so the plain constructor is enough here.

@@ -69,7 +69,7 @@ class BottomSheetDialogDate : BottomSheetDialogFragment() {
     private fun setupShowErrorScreen() {
         // A null value hides the error screen, and anything else shows it with that listener. The
         // host must be MainActivity or the cast fails.
-        viewModel.errorScreen.observe(this, Observer<View.OnClickListener> { listener: View.OnClickListener? ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer<View.OnClickListener> { listener: View.OnClickListener? ->
             if (listener == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -79,7 +79,7 @@ class BottomSheetDialogDate : BottomSheetDialogFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer<String> { message ->
+        viewModel.toastText.observe(viewLifecycleOwner, Observer<String> { message ->
             ToastUtils.showToast(context, message)
         })
     }

@@ -66,7 +66,7 @@ class BottomSheetDialogMatch : BottomSheetDialogFragment() {
         // A null listener means loading succeeded and the error screen is hidden. Any other value
         // shows it with that retry action. The host activity must be MainActivity or the cast
         // fails.
-        viewModel.errorScreen.observe(this, Observer<View.OnClickListener> { retryListener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer<View.OnClickListener> { retryListener ->
             if (null == retryListener) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -76,7 +76,7 @@ class BottomSheetDialogMatch : BottomSheetDialogFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer<String> { errorMessage -> ToastUtils.showToast(context, errorMessage) })
+        viewModel.toastText.observe(viewLifecycleOwner, Observer<String> { errorMessage -> ToastUtils.showToast(context, errorMessage) })
     }
 
     private fun setupListAdapter() {

@@ -61,7 +61,7 @@ class BottomSheetDialogMvpFilter : BottomSheetDialogFragment() {
     private fun setupShowErrorScreen() {
         // The host must be MainActivity. A null value hides the error screen, and a listener shows
         // it with that listener as its action.
-        viewModel.errorScreen.observe(this, Observer { listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer { listener ->
             if (listener == null) {
                 (activity as MainActivity).hideErrorScreen()
             } else {
@@ -71,7 +71,7 @@ class BottomSheetDialogMvpFilter : BottomSheetDialogFragment() {
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer { s -> ToastUtils.showToast(context, s) })
+        viewModel.toastText.observe(viewLifecycleOwner, Observer { s -> ToastUtils.showToast(context, s) })
     }
 
     private fun setupListAdapter() {

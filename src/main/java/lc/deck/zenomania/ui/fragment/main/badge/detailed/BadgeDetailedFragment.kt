@@ -94,8 +94,8 @@ class BadgeDetailedFragment : EmptyViewFragment() {
 
     private fun setupThumb(){
 
-        viewModel.badgeCostCompleted.observe(this, Observer {
-            // The thumb is redrawn for every new cost value and follows this fragment's lifecycle.
+        viewModel.badgeCostCompleted.observe(viewLifecycleOwner, Observer {
+            // The thumb is redrawn for every new cost value and follows this fragment's view lifecycle.
             binding.seekBar.thumb = writeOnDrawable(it) as Drawable
         })
 

@@ -62,14 +62,14 @@ class BadgeRatingFragment : BaseFragment() {
     private fun setupShowErrorScreen() {
         // A null listener hides the error screen and any other value shows it with that listener.
         // Assumes the host activity is MainActivity.
-        viewModel.errorScreen.observe(this, Observer{listener ->
+        viewModel.errorScreen.observe(viewLifecycleOwner, Observer{listener ->
             if(listener == null) (activity as MainActivity).hideErrorScreen()
             else (activity as MainActivity).showErrorScreen(listener)
         })
     }
 
     private fun setupShowError() {
-        viewModel.toastText.observe(this, Observer { message ->
+        viewModel.toastText.observe(viewLifecycleOwner, Observer { message ->
             ToastUtils.showToast(context, message)
         })
     }

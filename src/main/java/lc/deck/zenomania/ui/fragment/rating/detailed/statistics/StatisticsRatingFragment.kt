@@ -50,7 +50,7 @@ class StatisticsRatingFragment: BaseFragment() {
 	private fun setupShowErrorScreen() {
 		// A null value hides the error screen and a non-null listener shows it. The host activity
 		// must be a MainActivity.
-		viewModel.errorScreen.observe(this, Observer {
+		viewModel.errorScreen.observe(viewLifecycleOwner, Observer {
 			if (it == null) {
 				(activity as MainActivity).hideErrorScreen()
 			} else {
@@ -60,7 +60,7 @@ class StatisticsRatingFragment: BaseFragment() {
 	}
 
 	private fun setupShowError() {
-		viewModel.toastText.observe(this, Observer { ToastUtils.showToast(context, it) })
+		viewModel.toastText.observe(viewLifecycleOwner, Observer { ToastUtils.showToast(context, it) })
 	}
 
 	private fun setupListAdapter() {

@@ -81,7 +81,7 @@ public class OrderingProductShop_1 extends EmptyViewFragment implements RadioGro
     }
 
     private void setupNext() {
-        viewModel.getNextCommand().observe(this, new Observer<Void>() {
+        viewModel.getNextCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 EmptyViewFragment fragment = null;

@@ -81,11 +81,11 @@ public class OrderingProductShop_2 extends EmptyViewFragment {
 
     // Order errors from the server come through the view model's toast text
     private void setupShowError() {
-        viewModel.getToastText().observe(this, toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
     }
 
     private void setupNext() {
-        viewModel.getNextCommand2().observe(this, new Observer<Void>() {
+        viewModel.getNextCommand2().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // Hides the keyboard before leaving, since the phone field may still have focus.

@@ -102,7 +102,7 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
     }
 
     private void setupChooseCity() {
-        viewModel.getChooseCityCommand().observe(this, v -> {
+        viewModel.getChooseCityCommand().observe(getViewLifecycleOwner(), v -> {
             // The city picker gets the current selectedRegion, which is still null if no region
             // has been chosen yet.
             CityAuthorizationFragment city = CityAuthorizationFragment.newInstance(viewModel.selectedRegion,
@@ -122,7 +122,7 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
     }
 
     private void setupChooseRegion() {
-        viewModel.getChooseRegionCommand().observe(this, v -> {
+        viewModel.getChooseRegionCommand().observe(getViewLifecycleOwner(), v -> {
             RegionAuthorizationFragment region = RegionAuthorizationFragment.newInstance(new RegionAuthorizationFragment.SelectRegionCallback() {
                 @Override
                 public void onRegionSelected(Region selectedRegion) {
@@ -143,11 +143,11 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
 
     // Order errors from the server come through the view model's toast text
     private void setupShowError() {
-        viewModel.getToastText().observe(this, toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
     }
 
     private void setupNext() {
-        viewModel.getNextCommand3().observe(this, new Observer<Void>() {
+        viewModel.getNextCommand3().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // Reached only after the shipping order succeeds; failures show a toast and stay

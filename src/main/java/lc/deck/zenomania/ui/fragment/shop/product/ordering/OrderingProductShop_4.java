@@ -69,9 +69,9 @@ public class OrderingProductShop_4 extends PurchasesViewFragment {
      * Returns to shop
      */
     private void setupGoToShop() {
-        // Observing with this fragment as owner delivers the command only while the fragment is at
-        // least started.
-        viewModel.getGoToShopCommand().observe(this, aVoid -> {
+        // Observing with this fragment's view as owner delivers the command only while the fragment
+        // is at least started.
+        viewModel.getGoToShopCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // Each call pops one back-stack entry, so four calls unwind four entries; the count
             // must match the screens stacked above the shop.
             FragmentUtils.INSTANCE.popBackStack(getFragmentManager());
