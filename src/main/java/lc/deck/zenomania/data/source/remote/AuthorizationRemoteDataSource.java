@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import javax.inject.Inject;
 
 import lc.deck.zenomania.App;
@@ -61,9 +59,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
 
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -96,9 +92,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                         settings.setPassword(data.getPassword());
                     }
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -125,9 +119,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
 
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -152,9 +144,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -179,9 +169,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -205,9 +193,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -235,9 +221,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
 
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -264,9 +248,7 @@ public class AuthorizationRemoteDataSource implements AuthorizationDataSource {
                 if (response.code() == 200) {
                     callback.onSuccess();
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel error = gson.fromJson(response.errorBody().charStream(), ErrorModel.class);
-                    callback.onDataNotAvailable(error.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 

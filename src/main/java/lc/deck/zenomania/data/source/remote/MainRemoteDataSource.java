@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.util.HashMap;
 import java.util.List;
 
@@ -28,7 +26,6 @@ import lc.deck.zenomania.data.source.DataNotAvailableCallback;
 import lc.deck.zenomania.data.source.MainDataSource;
 
 import okhttp3.MultipartBody;
-import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -68,13 +65,11 @@ public class MainRemoteDataSource implements MainDataSource {
     }
 
     /**
-     * Server error: the body is read as ErrorModel and only its message is forwarded.
+     * Server error: the body is read as ErrorModel and only its message is forwarded, or the
+     * status message when the body cannot be read.
      */
     private static void onError(Response<?> response, DataNotAvailableCallback callback) {
-        ResponseBody errorBody = response.errorBody();
-        Gson gson = new Gson();
-        ErrorModel er = gson.fromJson(errorBody.charStream(), ErrorModel.class);
-        callback.onDataNotAvailable(er.getMessage(), false);
+        callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
     }
 
     @Override

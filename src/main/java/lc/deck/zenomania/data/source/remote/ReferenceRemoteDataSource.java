@@ -2,8 +2,6 @@ package lc.deck.zenomania.data.source.remote;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -74,10 +72,8 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onRegionsLoaded(users);
                 } else {
                     // Server error: the body is read as ErrorModel and only its message is
-                    // forwarded.
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    // forwarded, or the HTTP status message when no ErrorModel can be read.
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -100,9 +96,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<Country> users = response.body();
                     callback.onCountriesLoaded(users);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -129,9 +123,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<City> cities = response.body();
                     callback.onCitiesLoaded(cities);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -153,9 +145,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<City> cities = response.body();
                     callback.onCitiesLoaded(cities);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -177,9 +167,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<City> cities = response.body();
                     callback.onCitiesLoaded(cities);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
 
@@ -205,9 +193,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onPlayersLoaded(response.body());
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -236,9 +222,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onChampionsipsLoaded(championsips);
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -262,9 +246,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     callback.onSeasonsLoaded(sezons);
                 } else {
 
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
 
                 }
             }
@@ -286,9 +268,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     List<MvpParam> mvpParams = response.body();
                     callback.onMvpParamsLoaded(mvpParams);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
             @Override
@@ -311,9 +291,7 @@ public class ReferenceRemoteDataSource implements ReferenceDataSource {
                     Stadium stadium = response.body();
                     callback.onStadiumLoaded(stadium);
                 } else {
-                    Gson gson = new Gson();
-                    ErrorModel er = gson.fromJson(response.errorBody().charStream(),ErrorModel.class);
-                    callback.onDataNotAvailable(er.getMessage(), false);
+                    callback.onDataNotAvailable(ErrorModel.messageOf(response), false);
                 }
             }
             @Override

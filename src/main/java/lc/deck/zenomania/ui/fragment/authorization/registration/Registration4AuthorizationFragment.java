@@ -108,19 +108,19 @@ public class Registration4AuthorizationFragment extends BaseFragment implements 
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), (Observer<String>) s -> ToastUtils.INSTANCE.showToast(getContext(), s));
     }
 
     private void setupAddPhoto() {
-        viewModel.getAddPhotoCommand().observe(this, v -> openBottomSheetDialog());
+        viewModel.getAddPhotoCommand().observe(getViewLifecycleOwner(), v -> openBottomSheetDialog());
     }
 
     private void setupSkip() {
-        viewModel.getSkipCommand().observe(this, v -> listener.onNextRegistration4Click());
+        viewModel.getSkipCommand().observe(getViewLifecycleOwner(), v -> listener.onNextRegistration4Click());
     }
 
     private void setupNext() {
-        viewModel.getNextCommand().observe(this, v -> listener.onNextRegistration4Click());
+        viewModel.getNextCommand().observe(getViewLifecycleOwner(), v -> listener.onNextRegistration4Click());
     }
 
     private void openBottomSheetDialog() {
@@ -211,13 +211,12 @@ public class Registration4AuthorizationFragment extends BaseFragment implements 
                     // to the picked original.
                     File imageFile = createImageFile(null);
                     Uri selectedImage = data.getData();
-                    InputStream is = getActivity().getContentResolver().openInputStream(selectedImage);
-                    FileOutputStream fos = new FileOutputStream(imageFile);
+                    try (InputStream is = getActivity().getContentResolver().openInputStream(selectedImage);
+                         FileOutputStream fos = new FileOutputStream(imageFile)) {
 
-                    // On an IOException, the photo, the next button and isPhoto stay as they were.
-                    copyStream(is, fos);
-                    fos.close();
-                    is.close();
+                        // On an IOException, the photo, the next button and isPhoto stay as they were.
+                        copyStream(is, fos);
+                    }
                     viewModel.imageFile = new File(path);
 
 
@@ -232,9 +231,11 @@ public class Registration4AuthorizationFragment extends BaseFragment implements 
                 }
             }
         } else if (requestCode == GET_PHOTO_CODE_RESULT && resultCode == Activity.RESULT_OK) {
+            Bitmap bitmap = BitmapFactory.decodeFile(path);
+            // an empty or undecodable capture leaves no photo to process
+            if (bitmap == null) return;
             // the camera wrote its picture to path; re-encode it in place
             viewModel.imageFile = new File(path);
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
             try {
                 FileOutputStream ostream = new FileOutputStream(viewModel.imageFile);
                 // Rewrites the camera image as PNG into the same file, which keeps its .jpg name.

@@ -232,8 +232,8 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Runs after onCreateView, so binding already exists for setupChooseGender and
-        // setupValidation. The observers use this fragment as lifecycle owner and stop delivering
-        // once it is destroyed.
+        // setupValidation. The observers use this fragment's view as lifecycle owner and stop
+        // delivering once the view is destroyed.
         setupAddPhoto();
         setupDateBirth();
         setupChooseCountry();
@@ -343,7 +343,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.firstNameTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.firstNameTitle.setVisibility(View.VISIBLE);
@@ -364,7 +364,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.lastNameTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.lastNameTitle.setVisibility(View.VISIBLE);
@@ -385,7 +385,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.emailTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.emailTitle.setVisibility(View.VISIBLE);
@@ -406,7 +406,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.dateBirthTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.dateBirthTitle.setVisibility(View.VISIBLE);
@@ -427,7 +427,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.countryTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.countryTitle.setVisibility(View.VISIBLE);
@@ -448,7 +448,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.cityTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.cityTitle.setVisibility(View.VISIBLE);
@@ -469,7 +469,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count == 0) {
+                if (s.length() == 0) {
                     binding.playerTitle.setVisibility(View.INVISIBLE);
                 } else {
                     binding.playerTitle.setVisibility(View.VISIBLE);
@@ -484,7 +484,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupGetUpdated() {
-        viewModel.getUpdatedCommand().observe(this, aVoid -> {
+        viewModel.getUpdatedCommand().observe(getViewLifecycleOwner(), aVoid -> {
             Toast.makeText(getContext(), getString(R.string.profile_updated), Toast.LENGTH_SHORT).show();
 
             // The success toast comes first. The pop then returns to the previous screen through
@@ -494,7 +494,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void goBack() {
-        viewModel.goBack.observe(this, new Observer<Void>() {
+        viewModel.goBack.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStack();
@@ -503,7 +503,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupDeleteProfile() {
-        viewModel.getDeleteAccountCommand().observe(this, aVoid -> {
+        viewModel.getDeleteAccountCommand().observe(getViewLifecycleOwner(), aVoid -> {
 
             Toast.makeText(getContext(), getString(R.string.delete_profile_info), Toast.LENGTH_LONG).show();
 
@@ -524,11 +524,11 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupAddPhoto() {
-        viewModel.getAddPhotoCommand().observe(this, aVoid -> openBottomSheetDialog());
+        viewModel.getAddPhotoCommand().observe(getViewLifecycleOwner(), aVoid -> openBottomSheetDialog());
     }
 
     private void setupShowError() {
-        viewModel.getToastText().observe(this, s -> {
+        viewModel.getToastText().observe(getViewLifecycleOwner(), s -> {
             ToastUtils.INSTANCE.showToast(getContext(), s);
         });
     }
@@ -615,7 +615,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupDateBirth() {
-        viewModel.getChooseDateBirthCommand().observe(this, new Observer<Void>() {
+        viewModel.getChooseDateBirthCommand().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // The dialog opens on today's date. The same Calendar instance is reused by the
@@ -648,7 +648,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupChooseCountry() {
-        viewModel.getChooseCountryCommand().observe(this, aVoid -> {
+        viewModel.getChooseCountryCommand().observe(getViewLifecycleOwner(), aVoid -> {
             CountryAuthorizationFragment fragment = CountryAuthorizationFragment.newInstance(new CountryAuthorizationFragment.SelectCountryCallback() {
                 @Override
                 public void onCountrySelected(Country selectedCountry) {
@@ -673,7 +673,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupChooseCity() {
-        viewModel.getChooseCityCommand().observe(this, aVoid -> {
+        viewModel.getChooseCityCommand().observe(getViewLifecycleOwner(), aVoid -> {
             // The city list is scoped by whatever country is selected at the moment the picker
             // opens. Changing the country afterwards does not clear selectedCity.
             CityAuthorizationFragment fragment = CityAuthorizationFragment.newInstance(viewModel.selectedCountry, new CityAuthorizationFragment.SelectCityCallback() {
@@ -697,7 +697,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
     }
 
     private void setupChoosePlayer() {
-        viewModel.getChoosePlayerCommand().observe(this, aVoid -> {
+        viewModel.getChoosePlayerCommand().observe(getViewLifecycleOwner(), aVoid -> {
             FavoritePlayerAuthorizationFragment fragment = FavoritePlayerAuthorizationFragment.newInstance(new FavoritePlayerAuthorizationFragment.SelectFavoritePlayerCallback() {
                 @Override
                 public void onFavoritePlayerSelected(TeamPlayer selectedPlayer) {
@@ -788,10 +788,10 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                         File imageFile = createImageFile(null);
 
                         inputStream = getActivity().getContentResolver().openInputStream(data.getData());
-                        FileOutputStream outputStream = new FileOutputStream(imageFile);
-                        copyStream(inputStream, outputStream);
-                        outputStream.close();
-                        inputStream.close();
+                        try (InputStream in = inputStream;
+                             FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                            copyStream(in, outputStream);
+                        }
 
                         // path was set by createImageFile above, so this File points at the
                         // private copy just written, not at the content URI. The cropper gets a
@@ -818,6 +818,11 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                 if (resultCode != Activity.RESULT_OK) {
                     break;
                 }
+                Bitmap myBitmap = BitmapFactory.decodeFile(path);
+                // an empty or undecodable capture leaves no photo to process
+                if (myBitmap == null) {
+                    break;
+                }
                 viewModel.imageFile = new File(path);
                 viewModel.isOtherFragmentDataChanged = true;
                 setEnabledIconSave(true);
@@ -825,10 +830,9 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                     binding.saveButton.setVisibility(View.VISIBLE);
                 }
 
-                // The decode, EXIF read and rewrite below bake the camera's orientation tag into
-                // the pixels. The cropper and the upload then see an upright image whatever
-                // orientation was recorded.
-                Bitmap myBitmap = BitmapFactory.decodeFile(path);
+                // The decode above and the EXIF read and rewrite below bake the camera's
+                // orientation tag into the pixels. The cropper and the upload then see an upright
+                // image whatever orientation was recorded.
 
                 ExifInterface exif = null;
                 try {
@@ -836,7 +840,7 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                int orientation = exif == null ? ExifInterface.ORIENTATION_NORMAL : exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                         ExifInterface.ORIENTATION_NORMAL);
 
                 Bitmap rotatedBitmap = rotateImage(myBitmap, orientation);
@@ -867,11 +871,10 @@ public class ProfileFragment extends SaveViewFragment implements TextWatcher, IW
                         // "pathImage" is the key under which the cropper returns its output path.
                         // The output is copied rather than referenced, so the image stays readable
                         // after the cropper's own file changes.
-                        InputStream inputStream = new FileInputStream(new File(data.getStringExtra("pathImage")));
-                        FileOutputStream outputStream = new FileOutputStream(imageFile);
-                        copyStream(inputStream, outputStream);
-                        outputStream.close();
-                        inputStream.close();
+                        try (InputStream inputStream = new FileInputStream(new File(data.getStringExtra("pathImage")));
+                             FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                            copyStream(inputStream, outputStream);
+                        }
 
                         // path now names the fresh copy of the cropped output made just above. The
                         // preview is refreshed from that copy, and the copy becomes the image that

@@ -50,6 +50,8 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
 
         viewModel = VM.INSTANCE.obtainProductViewModel(productFragment);
         binding.setViewModel(viewModel);
+        // A region or city picked while this view was gone is checked here.
+        viewModel.shippingIsValid();
 
         return binding.getRoot();
     }
@@ -86,8 +88,21 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
         viewModel.index.addOnPropertyChangedCallback(callback);
     }
 
+    @Override
+    public void onDestroyView() {
+        viewModel.numberPhone.removeOnPropertyChangedCallback(callback);
+        viewModel.fio.removeOnPropertyChangedCallback(callback);
+        viewModel.region.removeOnPropertyChangedCallback(callback);
+        viewModel.city.removeOnPropertyChangedCallback(callback);
+        viewModel.street.removeOnPropertyChangedCallback(callback);
+        viewModel.house.removeOnPropertyChangedCallback(callback);
+        viewModel.apartment.removeOnPropertyChangedCallback(callback);
+        viewModel.index.removeOnPropertyChangedCallback(callback);
+        super.onDestroyView();
+    }
+
     private void setupChooseCity() {
-        viewModel.getChooseCityCommand().observe(this, v -> {
+        viewModel.getChooseCityCommand().observe(getViewLifecycleOwner(), v -> {
             // The city picker gets the current selectedRegion, which is still null if no region
             // has been chosen yet.
             CityAuthorizationFragment city = CityAuthorizationFragment.newInstance(viewModel.selectedRegion,
@@ -107,12 +122,16 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
     }
 
     private void setupChooseRegion() {
-        viewModel.getChooseRegionCommand().observe(this, v -> {
+        viewModel.getChooseRegionCommand().observe(getViewLifecycleOwner(), v -> {
             RegionAuthorizationFragment region = RegionAuthorizationFragment.newInstance(new RegionAuthorizationFragment.SelectRegionCallback() {
                 @Override
                 public void onRegionSelected(Region selectedRegion) {
                     // Same split as for the city: the id goes into the order, the name into the
-                    // form.
+                    // form. A city of another region no longer fits.
+                    if (viewModel.selectedRegion == null || viewModel.selectedRegion.getId() != selectedRegion.getId()) {
+                        viewModel.selectedCity = null;
+                        viewModel.city.set("");
+                    }
                     viewModel.selectedRegion = selectedRegion;
                     viewModel.region.set(selectedRegion.getName());
                 }
@@ -124,11 +143,11 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
 
     // Order errors from the server come through the view model's toast text
     private void setupShowError() {
-        viewModel.getToastText().observe(this, toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
+        viewModel.getToastText().observe(getViewLifecycleOwner(), toast -> ToastUtils.INSTANCE.showToast(getContext(), toast));
     }
 
     private void setupNext() {
-        viewModel.getNextCommand3().observe(this, new Observer<Void>() {
+        viewModel.getNextCommand3().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // Reached only after the shipping order succeeds; failures show a toast and stay
