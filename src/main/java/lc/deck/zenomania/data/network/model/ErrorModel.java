@@ -29,7 +29,7 @@ public class ErrorModel {
             try {
                 er = new Gson().fromJson(response.errorBody().charStream(), ErrorModel.class);
             } catch (JsonParseException e) {
-                er = null;
+                // not a JSON error: the status text is used
             }
         }
         return er != null ? er.getMessage() : response.message();

@@ -153,7 +153,7 @@ class CalendarLeagueFragment : EmptyViewFragment() {
         viewModel.initialPageCommand.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(ignored: Void?) {
                 // Every command builds a fresh PagedList that starts at viewModel.initialPage. It
-                // fetches on the fragment's single-thread executor and notifies on the main thread.
+                // fetches on the screen's shared single-thread executor and notifies on the main thread.
                 pagedList = PagedList.Builder(dataSource, config)
                         .setFetchExecutor(fetchExecutor)
                         .setNotifyExecutor(MainThreadExecutor())

@@ -188,7 +188,7 @@ public class ForecastListFragment extends BaseFragment {
             @Override
             public void onChanged(@Nullable Void aVoid) {
                 // Each command builds a new PagedList starting at viewModel.initialPage, using the
-                // fragment's single-thread fetch executor. Results are delivered on the main thread.
+                // screen's shared single-thread fetch executor. Results are delivered on the main thread.
                 pagedList = new PagedList.Builder<>(
                         dataSource, config
                 ).setFetchExecutor(fetchExecutor)
