@@ -179,6 +179,7 @@ public class AuthorizationTest extends AppTestBase {
         type(auth, R.id.phone, "9991160002");
         tap(auth, R.id.next);
         waitFor("step 2", () -> destination(auth) == R.id.registration2);
+        assertFalse(server.passwordMatches("9991160002", "password")); // no fixed password before step 3
 
         // a 4-digit code is not sent
         enterCode(auth, "1234");

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.UUID;
+
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
@@ -63,9 +65,9 @@ public class Registration1AuthorizationFragment extends BaseFragment {
 
     private void setupNext() {
         viewModel.getNextCommand().observe(getViewLifecycleOwner(), v -> {
-            // Next starts sign-up with a fixed password. Navigation waits for the success event
-            // observed below.
-            viewModel.signUp(getPhone(), "password");
+            // Next starts sign-up with a random password, which step 3 replaces with the user's own.
+            // Navigation waits for the success event observed below.
+            viewModel.signUp(getPhone(), UUID.randomUUID().toString());
         });
     }
 
