@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
+import com.google.gson.Gson
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import lc.deck.zenomania.R
@@ -30,15 +31,15 @@ import lc.deck.zenomania.util.IWithStableId
 import lc.deck.zenomania.util.StatusBarUtil
 
 /**
- * badgeCategory is assigned only by newInstance, never from the arguments bundle, so the fragment
- * must be created through newInstance.
+ * badgeCategory is assigned by newInstance, which also keeps it in the arguments bundle as JSON, so
+ * an instance the system rebuilds reads it back from there.
  */
 class BadgeDetailedFragment : EmptyViewFragment() {
 
     private lateinit var binding: FragmentBadgeExtendBinding
     private lateinit var viewModel: BadgeDetailedViewModel
     /**
-     * Reading this before newInstance has assigned it throws UninitializedPropertyAccessException.
+     * Set by newInstance, or on a rebuilt instance read back from the arguments in onCreateView.
      */
     private  lateinit var badgeCategory: BadgeCategory
 
@@ -48,6 +49,7 @@ class BadgeDetailedFragment : EmptyViewFragment() {
 
     override  fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentBadgeExtendBinding.inflate(inflater, container, false)
+        if (!::badgeCategory.isInitialized) badgeCategory = Gson().fromJson(arguments!!.getString("badgeCategory"), BadgeCategory::class.java)
         viewModel = VM.obtainBadgeDetailedViewModel(activity!!)
         binding.viewModel = viewModel
         return binding.root
@@ -179,6 +181,7 @@ class BadgeDetailedFragment : EmptyViewFragment() {
     companion object {
         fun newInstance(badgeCategory:BadgeCategory): BadgeDetailedFragment{
             val args = Bundle()
+            args.putString("badgeCategory", Gson().toJson(badgeCategory))
             val fragment = BadgeDetailedFragment()
             fragment.arguments = args
             fragment.badgeCategory = badgeCategory
