@@ -122,9 +122,12 @@ public abstract class AppTestBase {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(refreshLayout)).onRefresh();
     }
 
+    private static final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.WeakHashMap<>();
+
     protected static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
-        return controller.setup().get();
+        controllers.put(controller.setup().get(), controller);
+        return controller.get();
     }
 
     /** The activity the given one started last, launched for real. */
@@ -164,6 +167,24 @@ public abstract class AppTestBase {
     /** Runs what the app posted with a delay (screens are shown 500 ms after a click). */
     protected static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    }
+
+    /**
+     * Runs the check on the activity as the system rebuilds it from its saved state, as when the
+     * process was killed in the background; then closes that one and brings the given activity
+     * (started by launch or follow) back to the front.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> void whenRebuilt(T activity, java.util.function.Consumer<T> check) {
+        ActivityController<T> own = (ActivityController<T>) controllers.get(activity);
+        android.os.Bundle saved = new android.os.Bundle();
+        own.pause().stop().saveInstanceState(saved);
+        ActivityController<T> rebuilt = Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent()).setup(saved);
+        later();
+        check.accept(rebuilt.get());
+        rebuilt.pause().stop().destroy();
+        own.restart().resume();
+        later();
     }
 
     /** The screen shown in the activity's fragment container. */

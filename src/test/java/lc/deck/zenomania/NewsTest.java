@@ -1,6 +1,7 @@
 package lc.deck.zenomania;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -324,6 +325,8 @@ public class NewsTest extends AppTestBase {
         BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) viewer.getSupportFragmentManager().findFragmentByTag("BottomSheetDialog");
         assertTrue(sheet.getDialog().isShowing());
         assertEquals(View.VISIBLE, sheet.getView().findViewById(R.id.more).getVisibility());
+        // a sheet the system rebuilds has lost its screen and closes
+        whenRebuilt(viewer, rebuilt -> assertNull(rebuilt.getSupportFragmentManager().findFragmentByTag("BottomSheetDialog")));
         binding.close.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewer.isFinishing());

@@ -3,6 +3,7 @@ package lc.deck.zenomania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,7 +28,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -39,7 +38,6 @@ import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -260,13 +258,11 @@ public class ProfileTest extends AppTestBase {
         RecyclerView badges = screen(main).findViewById(R.id.recycler);
         waitFor("badge detail", () -> badges.getAdapter().getItemCount() > 0);
 
-        // the detail is rebuilt from the saved state, as after the process was killed
-        Bundle saved = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, saved);
-        MainActivity rebuilt = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(saved).get();
-        later();
-        RecyclerView again = screen(rebuilt).findViewById(R.id.recycler);
-        waitFor("rebuilt badge detail", () -> again.getAdapter().getItemCount() > 0);
+        // the detail as the system rebuilds it reads its category back
+        whenRebuilt(main, rebuilt -> {
+            RecyclerView again = screen(rebuilt).findViewById(R.id.recycler);
+            waitFor("rebuilt badge detail", () -> again.getAdapter().getItemCount() > 0);
+        });
     }
 
     @Test
@@ -326,6 +322,10 @@ public class ProfileTest extends AppTestBase {
         assertTrue(current(main) instanceof SettingsFragment);
         tap(screen(main), R.id.part_edit_profile);
         waitFor("read back", () -> text(screen(main), R.id.last_name).equals("Сидоров"));
+
+        // the photo sheet as the system rebuilds it has lost its screen, and closes
+        tap(screen(main), R.id.photo);
+        whenRebuilt(main, rebuilt -> assertNull(current(rebuilt).getFragmentManager().findFragmentByTag("dialog")));
     }
 
     @Test

@@ -26,8 +26,8 @@ class BottomSheetDialogPhoto : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * Create only through this method, because fragment is lateinit and a tap on a constructed
-         * instance would throw.
+         * Create only through this method, because fragment is lateinit and is set only here; a
+         * sheet the system rebuilds has none and closes.
          */
         fun newInstance(fragmentPhoto: IWithPhoto): BottomSheetDialogPhoto {
             var photo = BottomSheetDialogPhoto()
@@ -39,6 +39,8 @@ class BottomSheetDialogPhoto : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.view_bottom_sheet_photo, container, false)
         ButterKnife.bind(this, view)
+        // A sheet rebuilt by the system has lost the fragment it reports to, so it closes.
+        if (!::fragment.isInitialized) dismissAllowingStateLoss()
         return view
     }
 

@@ -34,7 +34,7 @@ class BottomSheetDialogShare : BottomSheetDialogFragment() {
     companion object {
         /**
          * Create only through this method, because sharingFragment is lateinit and is never set
-         * anywhere else.
+         * anywhere else; a sheet the system rebuilds has none and closes.
          */
         fun newInstance(sharingFragmentSharing: IWithSharing): BottomSheetDialogShare {
             var share = BottomSheetDialogShare()
@@ -46,6 +46,8 @@ class BottomSheetDialogShare : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.view_bottom_sheet_social, container, false)
         ButterKnife.bind(this, view)
+        // A sheet rebuilt by the system has lost the screen it reports to, so it closes.
+        if (!::sharingFragment.isInitialized) dismissAllowingStateLoss()
         // Each option passes its own layout along with its SOCIAL value.
         instagramLayout?.let {
             it.setOnClickListener {
