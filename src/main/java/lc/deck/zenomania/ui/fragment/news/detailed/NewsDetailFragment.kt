@@ -234,8 +234,8 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                     val dialog = BottomSheetDialog(context!!)
                     dialog.setContentView(R.layout.view_bottom_sheet_share)
                     dialog.findViewById<View>(R.id.fl_share)!!.setOnClickListener {
-                        // Without a stored token, the OAuth web dialog runs first. The repost is
-                        // reported once a username comes back.
+                        // Without a stored token, the OAuth web dialog runs first. The view model
+                        // retweets once a verifier comes back, and reports the repost if it went through.
                         if (!settings.isTwitterToken) {
                             viewModel.getTwitterOAuthUrl(object : NewsDetailViewModel.OnGetOAuthUrl {
                                 override fun onGetOAuthUrl(oauth_url: String) {
@@ -243,11 +243,6 @@ class NewsDetailFragment : EmptyViewFragment(), FragmentWithOwnToolbar {
                                     object : SocialNetworksViewModel.OnSetTwitterUsername {
                                         override fun onSetTwitterUsername(username: String) {
                                             viewModel.getTwitterUserName(username)
-
-                                            viewModel.repostNews(4, newsSocial.id)
-
-                                            Toast.makeText(context, getString(R.string.news_posted),
-                                                    Toast.LENGTH_SHORT).show()
                                         }
                                     })
                                 }})

@@ -2,6 +2,8 @@ package lc.deck.zenomania.ui.fragment.news.detailed
 
 import android.app.Application
 import android.os.AsyncTask
+import android.os.Handler
+import android.os.Looper
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -13,6 +15,7 @@ import com.twitter.sdk.android.core.TwitterCore
 import com.twitter.sdk.android.core.models.User
 import javax.inject.Inject
 import lc.deck.zenomania.App
+import lc.deck.zenomania.R
 import lc.deck.zenomania.arch.liveData.SingleLiveEvent
 import lc.deck.zenomania.data.network.model.News
 import lc.deck.zenomania.data.network.model.SocialInfo
@@ -167,12 +170,15 @@ class NewsDetailViewModel
                 accessToken = twitter.getOAuthAccessToken(requestToken, oauth_verifier)
                 settings.setTwitterToken(accessToken.token, accessToken.tokenSecret)
                 // Retweeting happens only after the token is stored and only when the shown news
-                // has a fakeId. A failed retweet leaves the saved token in place.
+                // has a fakeId. A failed retweet leaves the saved token in place; a retweet that
+                // went through is reported and shown.
                 news.get()?.fakeId?.let {
                     val id = it.toLong()
                     try
                     {
                         twitter.retweetStatus(id)
+                        Handler(Looper.getMainLooper()).post { repostNews(4, news.get()!!.id) }
+                        toast.postValue(getApplication<Application>().getString(R.string.news_posted))
                     }
                     catch (e: TwitterException)
                     {

@@ -405,16 +405,14 @@ class NewsListFragment : InfoViewFragment() {
                     }
                 }
                 NewsFilterType.TWITTER_NEWS -> {
-                    // Without a stored Twitter token, the OAuth page is shown first. The repost is
-                    // recorded once the dialog returns a username.
+                    // Without a stored Twitter token, the OAuth page is shown first. The view model
+                    // retweets once the dialog returns a verifier, and records the repost if it went through.
                     if(!settings.isTwitterToken){
                         viewModel.getTwitterOAuthUrl(object : NewsDetailViewModel.OnGetOAuthUrl {
                             override fun onGetOAuthUrl(oauth_url: String) {
                                 DialogUtils.showDialogWebViewTwitter(activity, viewModel.oauth_url, object : SocialNetworksViewModel.OnSetTwitterUsername {
                                     override fun onSetTwitterUsername(username: String) {
                                         viewModel.getTwitterUserName(username, element)
-                                        viewModel.repostNews(4, element.id)
-                                        Toast.makeText(context, getString(R.string.news_posted), Toast.LENGTH_SHORT).show()
                                     }
                                 })
                             }

@@ -2,6 +2,8 @@ package lc.deck.zenomania.ui.fragment.news.list
 
 import android.app.Application
 import android.os.AsyncTask
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -11,6 +13,7 @@ import androidx.paging.DataSource
 import androidx.paging.PageKeyedDataSource
 import javax.inject.Inject
 import lc.deck.zenomania.App
+import lc.deck.zenomania.R
 import lc.deck.zenomania.arch.liveData.SingleLiveEvent
 import lc.deck.zenomania.arch.liveData.ToastMessage
 import lc.deck.zenomania.data.network.model.News
@@ -183,6 +186,8 @@ class NewsViewModel(context:Application,
                         val statusId = fakeId.toLong()
                         try {
                             twitter.retweetStatus(statusId)
+                            Handler(Looper.getMainLooper()).post { repostNews(4, socialNews!!.id) }
+                            toast.postValue(getApplication<Application>().getString(R.string.news_posted))
                         } catch (e: TwitterException) {
                             // a failed retweet is ignored
                         }
