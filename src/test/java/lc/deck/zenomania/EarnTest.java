@@ -29,7 +29,9 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,20 +72,43 @@ public class EarnTest extends AppTestBase {
 
     /** Signs a new user in, passes the tutorial and opens the earn tab. */
     private MainActivity earn(String phone) {
+        return earnIn(phone).get();
+    }
+
+    /** As earn, with the controller that can rebuild the activity (a rotation). */
+    private ActivityController<MainActivity> earnIn(String phone) {
         token = server.addUser(phone, "secret1", "Ivan");
         Activity tutorial = follow(signIn(phone, "secret1"));
         click(tutorial, R.id.skip);
-        MainActivity main = (MainActivity) follow(follow(follow(tutorial)));
+        Intent toMain = shadowOf(follow(follow(tutorial))).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        MainActivity main = controller.get();
         waitFor("main screen", () -> current(main) != null);
         ((BottomNavigationViewEx) main.findViewById(R.id.tabsMenu)).setSelectedItemId(R.id.menuEarn);
         waitFor("earn screen", () -> current(main) instanceof EarnFragment);
-        return main;
+        return controller;
     }
 
     private static <T extends Fragment> T tile(MainActivity main, int tile, Class<T> screen) {
         ((ViewGroup) current(main).getView()).getChildAt(tile).performClick();
         waitFor(screen.getSimpleName(), () -> screen.isInstance(current(main)));
         return screen.cast(current(main));
+    }
+
+    /** Opens the forecast screen of one match from the forecast list. */
+    private static ForecastDetailedFragment openForecast(MainActivity main, ForecastEarnFragment forecasts, int matchId) {
+        RecyclerView list = view(child(forecasts, ForecastListFragment.class), R.id.recycler);
+        @SuppressWarnings("unchecked")
+        RecyclerBindingStickyPagedAdapter<Calendar.Match> adapter = (RecyclerBindingStickyPagedAdapter<Calendar.Match>) list.getAdapter();
+        int[] row = {-1};
+        waitLong("match " + matchId + " listed", () -> {
+            if (adapter.getCurrentList() != null)
+                for (int i = 0; i < adapter.getCurrentList().size(); i++) if (adapter.getCurrentList().get(i).id == matchId) row[0] = i;
+            return row[0] >= 0;
+        });
+        clickRow(list, row[0]);
+        waitFor("detailed forecast", () -> current(main) instanceof ForecastDetailedFragment);
+        return (ForecastDetailedFragment) current(main);
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
@@ -187,19 +212,7 @@ public class EarnTest extends AppTestBase {
     public void j33ForecastMadeWithScoresTeamAndMvpIsSaved() throws Exception {
         MainActivity main = earn("9991310002");
         ForecastEarnFragment forecasts = tile(main, FORECAST, ForecastEarnFragment.class);
-        ForecastListFragment listFragment = child(forecasts, ForecastListFragment.class);
-        RecyclerView list = view(listFragment, R.id.recycler);
-        @SuppressWarnings("unchecked")
-        RecyclerBindingStickyPagedAdapter<Calendar.Match> adapter = (RecyclerBindingStickyPagedAdapter<Calendar.Match>) list.getAdapter();
-        int[] row = {-1};
-        waitLong("match 107 listed", () -> {
-            if (adapter.getCurrentList() != null)
-                for (int i = 0; i < adapter.getCurrentList().size(); i++) if (adapter.getCurrentList().get(i).id == 107) row[0] = i;
-            return row[0] >= 0;
-        });
-        clickRow(list, row[0]);
-        waitFor("detailed forecast", () -> current(main) instanceof ForecastDetailedFragment);
-        ForecastDetailedFragment detailed = (ForecastDetailedFragment) current(main);
+        ForecastDetailedFragment detailed = openForecast(main, forecasts, 107);
 
         pickScore(main, detailed, R.id.layout_forecast, 25, 24);
         assertEquals("По правилам счёт в партии должен отличаться как минимум на два очка.", alertMessage());
@@ -381,6 +394,23 @@ public class EarnTest extends AppTestBase {
         JsonObject match = JsonParser.parseString(http("GET", "match/get-match?event_id=108", null)).getAsJsonObject();
         assertEquals(6, match.getAsJsonArray("forecast").size());
         assertTrue(match.getAsJsonArray("forecast").toString().contains("{\"result_1\":3,\"result_2\":2,\"result_type_id\":3}"));
+    }
+
+    @Test
+    public void forecastMadeAcrossRotationsIsSavedForItsMatch() throws Exception {
+        ActivityController<MainActivity> rotation = earnIn("9991310010");
+        openForecast(rotation.get(), tile(rotation.get(), FORECAST, ForecastEarnFragment.class), 107);
+        MainActivity main = rotation.recreate().get();
+        later();
+        Fragment detailed = current(main);
+        pickScore(main, detailed, R.id.layout_forecast, 25, 20);
+        pickScore(main, detailed, R.id.layout_forecast2, 25, 18);
+        pickScore(main, detailed, R.id.layout_forecast3, 25, 22);
+
+        tap(detailed, R.id.save_button);
+        waitLong("forecast saved", () -> !(current(main) instanceof ForecastDetailedFragment));
+        JsonObject match = JsonParser.parseString(http("GET", "match/get-match?event_id=107", null)).getAsJsonObject();
+        assertEquals(4, match.getAsJsonArray("forecast").size());
     }
 
     @Test

@@ -59,11 +59,13 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
     ForecastHistoryFragment forecastHistoryFragment;
 
     /**
-     * The arguments bundle stays empty. The match and both fragment references are held only in
-     * fields, so an instance the system rebuilds has the placeholder match and null references.
+     * Only the match id goes into the arguments. The match and both fragment references are held
+     * in fields, so an instance the system rebuilds loads the match again by that id, and its
+     * references are null.
      */
     public static ForecastDetailedFragment newInstance(Calendar.Match item, ForecastListFragment forecastListFragment, ForecastHistoryFragment forecastHistoryFragment) {
         Bundle args = new Bundle();
+        args.putInt("matchId", item.id);
 
         ForecastDetailedFragment fragment = new ForecastDetailedFragment();
         fragment.match = item;
@@ -76,10 +78,11 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
 
     /**
      * Only matchId is set here, and match keeps its placeholder. The other factory leaves matchId
-     * at 0.
+     * at 0 until the fragment is rebuilt.
      */
     public static ForecastDetailedFragment newInstance(int matchId) {
         Bundle args = new Bundle();
+        args.putInt("matchId", matchId);
 
         ForecastDetailedFragment fragment = new ForecastDetailedFragment();
         fragment.matchId = matchId;
@@ -110,6 +113,8 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
         // The view model is obtained in onCreate, before any view, because onCreateView binds it
         // and reads its lists.
         viewModel = VM.INSTANCE.obtainForecastDetailedViewModel(this);
+        // A rebuilt instance has only the placeholder match, so it loads the match by its id.
+        if (savedInstanceState != null) matchId = getArguments().getInt("matchId");
     }
 
     @Override
@@ -383,8 +388,8 @@ public class ForecastDetailedFragment extends SaveViewFragment implements IWithP
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, not once, with whichever of match or matchId the factory filled
-        // in.
+        // Runs on every resume, not once, with whichever of match or matchId the factory (or, on
+        // a rebuilt instance, the arguments) filled in.
         viewModel.start(match, matchId);
 
         // The status bar colour is changed only on API 23 and above.
