@@ -1,6 +1,7 @@
 package lc.deck.zenomania;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -291,6 +292,27 @@ public class TeamTest extends AppTestBase {
         MyTeamFragment team = (MyTeamFragment) current(main);
         waitFor("players", () -> list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount() == 8);
         assertEquals(3, list(child(team, CoachesMyTeamFragment.class).getView()).getAdapter().getItemCount());
+    }
+
+    /** The photo tab with its year sheet open, rebuilt by rotation. */
+    @Test
+    public void photoSheetSurvivesRebuild() {
+        server.addUser("9991200012", "secret1", "Ivan");
+        Activity tutorial = follow(signIn("9991200012", "secret1"));
+        click(tutorial, R.id.skip);
+        Intent toMain = shadowOf(follow(follow(tutorial))).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        later();
+        openDrawerItem(controller.get(), R.id.menu_video_id);
+        child(current(controller.get()), PhotoMyTeamFragment.class).getView().findViewById(R.id.dateDialog).performClick();
+        later();
+        // a rotation closes the rebuilt sheet; it opens again from the tab
+        PhotoMyTeamFragment photos = child(current(controller.recreate().get()), PhotoMyTeamFragment.class);
+        later();
+        assertNull(photos.getParentFragmentManager().findFragmentByTag("dialog"));
+        photos.getView().findViewById(R.id.dateDialog).performClick();
+        later();
+        assertEquals(3, list(photos.getParentFragmentManager().findFragmentByTag("dialog").getView()).getAdapter().getItemCount());
     }
 
     @Test

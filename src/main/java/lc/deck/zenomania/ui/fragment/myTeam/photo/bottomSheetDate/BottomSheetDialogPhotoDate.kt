@@ -22,8 +22,7 @@ class BottomSheetDialogPhotoDate : BottomSheetDialogFragment() {
     private lateinit var viewModel: BottomSheetPhotoDateViewModel
 
     /**
-     * Set only by newInstance. onCreate reads photoAlbums, so an instance made any other way fails
-     * there with UninitializedPropertyAccessException.
+     * Set only by newInstance; an instance the system rebuilds has neither and closes in onCreate.
      */
     private lateinit var callback: SelectDateCallback
     private lateinit var photoAlbums: ObservableList<ClubInfo.ClubMediaAlbum>
@@ -36,6 +35,11 @@ class BottomSheetDialogPhotoDate : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
 
         viewModel = VM.obtainPhotoDateDialogViewModel(this)
+        // A sheet rebuilt by the system has lost the fragment it reports to, so it closes.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Builds the year list from the albums passed to newInstance before onCreateView binds the
         // view to viewModel.
         viewModel.start(photoAlbums)
