@@ -294,7 +294,7 @@ public class TeamTest extends AppTestBase {
         assertEquals(3, list(child(team, CoachesMyTeamFragment.class).getView()).getAdapter().getItemCount());
     }
 
-    /** The photo tab with its year sheet open, rebuilt by rotation. */
+    /** The photo tab with its year sheet open, rebuilt by rotation and by process restore. */
     @Test
     public void photoSheetSurvivesRebuild() {
         server.addUser("9991200012", "secret1", "Ivan");
@@ -313,6 +313,21 @@ public class TeamTest extends AppTestBase {
         photos.getView().findViewById(R.id.dateDialog).performClick();
         later();
         assertEquals(3, list(photos.getParentFragmentManager().findFragmentByTag("dialog").getView()).getAdapter().getItemCount());
+        controller = restore(controller, toMain);
+        PhotoMyTeamFragment restored = child(current(controller.get()), PhotoMyTeamFragment.class);
+        waitFor("albums", () -> list(restored.getView()).getAdapter().getItemCount() == 3);
+        assertNull(restored.getParentFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    /** The system kills the app in the background and restores the activity from its saved state. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> restore(
+            org.robolectric.android.controller.ActivityController<MainActivity> controller, Intent intent) {
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.saveInstanceState(saved);
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup(saved);
+        later();
+        return controller;
     }
 
     @Test

@@ -34,8 +34,10 @@ class PhotoMyTeamFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A retained instance skips onCreate on configuration change, so the dialog and the
-        // myTeamFragment set by newInstance are kept.
+        // myTeamFragment set by newInstance are kept; one rebuilt after process death takes its
+        // parent.
         retainInstance = true
+        if (!::myTeamFragment.isInitialized) myTeamFragment = parentFragment as TvFragment
         val photoItems = VM.obtainMyTeamViewModel(myTeamFragment).photoItems
         // callback is a property initializer, so it is already assigned here even though it is
         // declared further down.
