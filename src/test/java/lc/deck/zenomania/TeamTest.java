@@ -294,9 +294,9 @@ public class TeamTest extends AppTestBase {
         assertEquals(3, list(child(team, CoachesMyTeamFragment.class).getView()).getAdapter().getItemCount());
     }
 
-    /** The photo tab with its year sheet open, rebuilt by rotation and by process restore. */
+    /** The photo tab with its year sheet open and the player card, each rebuilt by rotation or process restore. */
     @Test
-    public void photoSheetSurvivesRebuild() {
+    public void photoSheetAndPlayerCardSurviveRebuild() {
         server.addUser("9991200012", "secret1", "Ivan");
         Activity tutorial = follow(signIn("9991200012", "secret1"));
         click(tutorial, R.id.skip);
@@ -317,6 +317,13 @@ public class TeamTest extends AppTestBase {
         PhotoMyTeamFragment restored = child(current(controller.get()), PhotoMyTeamFragment.class);
         waitFor("albums", () -> list(restored.getView()).getAdapter().getItemCount() == 3);
         assertNull(restored.getParentFragmentManager().findFragmentByTag("dialog"));
+        MyTeamFragment team = (MyTeamFragment) openDrawerItem(controller.get(), R.id.menu_my_team_id);
+        waitFor("players", () -> team.getView() != null && list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount() == 8);
+        row(list(child(team, PlayersMyTeamFragment.class).getView()), 0).performClick();
+        later();
+        controller = restore(controller, toMain);
+        View card = current(controller.get()).getView();
+        waitFor("player card", () -> text(card, R.id.first_name).equals("Морозов"));
     }
 
     /** The system kills the app in the background and restores the activity from its saved state. */

@@ -19,8 +19,8 @@ import lc.deck.zenomania.util.AppBarColorChanger;
 import lc.deck.zenomania.util.StatusBarUtil;
 
 /**
- * Shows one player's details; the player is handed over through a field rather than the arguments
- * bundle.
+ * Shows one player's details; the player is handed over through a field, and its id also through
+ * the arguments bundle.
  */
 public class PlayersMyTeamDetailedFragment extends EmptyViewFragment {
 
@@ -37,8 +37,9 @@ public class PlayersMyTeamDetailedFragment extends EmptyViewFragment {
      * Creates a new instance showing the given player.
      */
     public static PlayersMyTeamDetailedFragment newInstance(PlayersMyTeamFragment listFragment, ClubInfo.Player player) {
-        // Arguments stay empty; player and listFragment exist only as fields set here.
+        // player and listFragment exist only as fields set here; the arguments keep the player's id.
         Bundle args = new Bundle();
+        args.putInt("playerId", player.id);
         PlayersMyTeamDetailedFragment f = new PlayersMyTeamDetailedFragment();
         f.setArguments(args);
         f.listFragment = listFragment;
@@ -71,9 +72,9 @@ public class PlayersMyTeamDetailedFragment extends EmptyViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Requires player to have been set through newInstance; start runs on every resume and is
-        // paired with end in onStop.
-        viewModel.start(player.id);
+        // An instance rebuilt after process death has no player and loads by the id in the
+        // arguments; start runs on every resume and is paired with end in onStop.
+        viewModel.start(player != null ? player.id : getArguments().getInt("playerId"));
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarUtil.INSTANCE.changeStatusBarColor(getActivity(), getActivity().getResources().getColor(R.color.snow_white),true);
         }
