@@ -407,10 +407,20 @@ public class EarnTest extends AppTestBase {
         pickScore(main, detailed, R.id.layout_forecast2, 25, 18);
         pickScore(main, detailed, R.id.layout_forecast3, 25, 22);
 
-        tap(detailed, R.id.save_button);
-        waitLong("forecast saved", () -> !(current(main) instanceof ForecastDetailedFragment));
+        tap(detailed, R.id.qweq);
+        waitFor("team picker", () -> current(main) instanceof PlayerTeamForecastFragment);
+        MainActivity main2 = rotation.recreate().get();
+        Fragment team = current(main2);
+        waitFor("players", () -> count(team, R.id.recycler) >= 6);
+        for (int i = 0; i < 6; i++) clickRow(view(team, R.id.recycler), i);
+        shadowOf(main2).clickMenuItem(R.id.action_save);
+        waitFor("back from team", () -> current(main2) instanceof ForecastDetailedFragment);
+
+        tap(current(main2), R.id.save_button);
+        waitLong("forecast saved", () -> !(current(main2) instanceof ForecastDetailedFragment));
         JsonObject match = JsonParser.parseString(http("GET", "match/get-match?event_id=107", null)).getAsJsonObject();
         assertEquals(4, match.getAsJsonArray("forecast").size());
+        assertEquals(1, match.getAsJsonArray("forecastPlayerGroup").size());
     }
 
     @Test

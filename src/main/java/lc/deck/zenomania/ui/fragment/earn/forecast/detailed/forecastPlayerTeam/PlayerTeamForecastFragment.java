@@ -38,8 +38,8 @@ public class PlayerTeamForecastFragment extends SaveViewFragment {
     List<MatchPlayer> teamPlayers = new ArrayList<>();
 
     /**
-     * Parent detailed-forecast fragment. It is held only in this field, never in the arguments
-     * Bundle, which stays empty.
+     * Parent detailed-forecast fragment. It is also set as the target fragment, so a rebuilt
+     * instance takes it from there.
      */
     ForecastDetailedFragment detailedFragment;
 
@@ -50,6 +50,7 @@ public class PlayerTeamForecastFragment extends SaveViewFragment {
         Bundle args = new Bundle();
         PlayerTeamForecastFragment fragment = new PlayerTeamForecastFragment();
         fragment.detailedFragment = detailedFragment;
+        fragment.setTargetFragment(detailedFragment, 0);
         fragment.setArguments(args);
         return fragment;
     }
@@ -58,6 +59,7 @@ public class PlayerTeamForecastFragment extends SaveViewFragment {
         Bundle args = new Bundle();
         PlayerTeamForecastFragment fragment = new PlayerTeamForecastFragment();
         fragment.detailedFragment = detailedFragment;
+        fragment.setTargetFragment(detailedFragment, 0);
         fragment.teamPlayers = selectedPlayerTeam;
         fragment.setArguments(args);
         return fragment;
@@ -74,6 +76,7 @@ public class PlayerTeamForecastFragment extends SaveViewFragment {
 
         binding = FragmentForecastTeamPlayersBinding.inflate(inflater, container, false);
 
+        if (detailedFragment == null) detailedFragment = (ForecastDetailedFragment) getTargetFragment();
         // Создаем или получаем существующий ViewModel
         viewModel = VM.INSTANCE.obtainForecastPlayerTeamViewModel(detailedFragment);
         // Если переданны данные по игрокам (при возврате в фрагмент нужно отобразить уже выбранных)
