@@ -416,11 +416,20 @@ public class EarnTest extends AppTestBase {
         shadowOf(main2).clickMenuItem(R.id.action_save);
         waitFor("back from team", () -> current(main2) instanceof ForecastDetailedFragment);
 
-        tap(current(main2), R.id.save_button);
-        waitLong("forecast saved", () -> !(current(main2) instanceof ForecastDetailedFragment));
+        tap(current(main2), R.id.qwe);
+        waitFor("mvp picker", () -> current(main2) instanceof TheBestPlayerForecastFragment);
+        MainActivity main3 = rotation.recreate().get();
+        Fragment mvp = current(main3);
+        waitFor("players", () -> count(mvp, R.id.recycler) > 0);
+        clickRow(view(mvp, R.id.recycler), 0);
+        shadowOf(main3).clickMenuItem(R.id.action_save);
+        waitFor("back from mvp", () -> current(main3) instanceof ForecastDetailedFragment);
+
+        tap(current(main3), R.id.save_button);
+        waitLong("forecast saved", () -> !(current(main3) instanceof ForecastDetailedFragment));
         JsonObject match = JsonParser.parseString(http("GET", "match/get-match?event_id=107", null)).getAsJsonObject();
         assertEquals(4, match.getAsJsonArray("forecast").size());
-        assertEquals(1, match.getAsJsonArray("forecastPlayerGroup").size());
+        assertEquals(2, match.getAsJsonArray("forecastPlayerGroup").size());
     }
 
     @Test

@@ -44,12 +44,14 @@ public class TheBestPlayerForecastFragment extends SaveViewFragment {
     }
 
     /**
-     * The Bundle stays empty. The parent is held only in a field.
+     * The Bundle stays empty. The parent is held in a field and set as the target fragment, which
+     * the fragment manager restores.
      */
     public static TheBestPlayerForecastFragment newInstance(ForecastDetailedFragment detailedFragment) {
         Bundle args = new Bundle();
         TheBestPlayerForecastFragment fragment = new TheBestPlayerForecastFragment();
         fragment.detailedFragment = detailedFragment;
+        fragment.setTargetFragment(detailedFragment, 0);
         fragment.setArguments(args);
         return fragment;
     }
@@ -58,6 +60,7 @@ public class TheBestPlayerForecastFragment extends SaveViewFragment {
         Bundle args = new Bundle();
         TheBestPlayerForecastFragment fragment = new TheBestPlayerForecastFragment();
         fragment.detailedFragment = detailedFragment;
+        fragment.setTargetFragment(detailedFragment, 0);
         fragment.mvpPlayer = selectedTheBestPlayer;
         fragment.setArguments(args);
         return fragment;
@@ -107,6 +110,7 @@ public class TheBestPlayerForecastFragment extends SaveViewFragment {
     @Override
     public void saveInfo() {
         // записываем в партент VM
+        if (detailedFragment == null) detailedFragment = (ForecastDetailedFragment) getTargetFragment();
         ForecastDetailedViewModel detailedViewModel =
                 VM.INSTANCE.obtainForecastDetailedViewModel(detailedFragment);
         // The parent copies the selection into its own list, then is flagged before
