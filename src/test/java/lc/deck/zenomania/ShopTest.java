@@ -25,6 +25,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +58,7 @@ import lc.deck.zenomania.ui.fragment.shop.product.ordering.OrderingProductShop_4
 public class ShopTest extends AppTestBase {
 
     private MainActivity main;
+    private ActivityController<MainActivity> controller;
 
     // J28
     @Test
@@ -275,6 +278,32 @@ public class ShopTest extends AppTestBase {
         titleShows(context().getString(R.string.my_booking_count_title, "0"));
     }
 
+    // J30 rule: the ordering steps stay on screen when the device is rotated
+    @Test
+    public void orderingStepsSurviveRotation() {
+        openShop("9991200011", 1000);
+        clickItem(category(0), 2);
+        tap(R.id.order);
+        rotate();
+        click(main, R.id.delivery_pickup);
+        tap(R.id.order);
+        rotate();
+        EditText phone = shown(OrderingProductShop_2.class).getView().findViewById(R.id.edit_text);
+        waitFor("phone prefilled", () -> text(phone).equals("9991200011"));
+        tap(R.id.order);
+        waitFor("confirmation", () -> shown(OrderingProductShop_4.class) != null);
+        idle();
+        String number = text(main.findViewById(R.id.number_tv));
+        rotate();
+        assertEquals(number, text(shown(OrderingProductShop_4.class).getView().findViewById(R.id.number_tv)));
+    }
+
+    /** The device is rotated: the activity and its screens are rebuilt from their saved state. */
+    private void rotate() {
+        main = controller.recreate().get();
+        idle();
+    }
+
     // --- helpers
 
     private static final Map<String, String> TOKENS = new HashMap<>();
@@ -289,7 +318,11 @@ public class ShopTest extends AppTestBase {
         server.setScore(phone, score);
         android.app.Activity activity = signIn(phone, "secret1");
         while (!(activity instanceof MainActivity)) {
-            activity = follow(activity);
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            if (next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                controller = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+                activity = controller.get();
+            } else activity = follow(activity);
             if (activity.findViewById(R.id.skip) != null && !activity.isFinishing()) click(activity, R.id.skip);
         }
         main = (MainActivity) activity;

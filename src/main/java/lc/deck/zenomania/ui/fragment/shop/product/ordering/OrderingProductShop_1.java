@@ -35,12 +35,14 @@ public class OrderingProductShop_1 extends EmptyViewFragment implements RadioGro
     public static OrderingProductShop_1 newInstance(ProductFragment productFragment) {
         OrderingProductShop_1 fragment = new OrderingProductShop_1();
         fragment.productFragment = productFragment;
+        fragment.setTargetFragment(productFragment, 0);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentShopProductOrdering1Binding.inflate(inflater, container, false);
+        if (productFragment == null) productFragment = (ProductFragment) getTargetFragment();
         // Obtained through productFragment so every ordering step shares one view model and its
         // entered data.
         viewModel = VM.INSTANCE.obtainProductViewModel(productFragment);

@@ -35,6 +35,7 @@ public class OrderingProductShop_2 extends EmptyViewFragment {
     public static OrderingProductShop_2 newInstance(ProductFragment productFragment) {
         OrderingProductShop_2 fragment = new OrderingProductShop_2();
         fragment.productFragment = productFragment;
+        fragment.setTargetFragment(productFragment, 0);
         return fragment;
     }
 
@@ -42,6 +43,7 @@ public class OrderingProductShop_2 extends EmptyViewFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentShopProductOrdering2Binding.inflate(inflater, container, false);
 
+        if (productFragment == null) productFragment = (ProductFragment) getTargetFragment();
         viewModel = VM.INSTANCE.obtainProductViewModel(productFragment);
         binding.setViewModel(viewModel);
         // Validates once on creation so the button matches a phone that was prefilled before this

@@ -41,6 +41,7 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
     public static OrderingProductShop_3 newInstance(ProductFragment productFragment) {
         OrderingProductShop_3 fragment = new OrderingProductShop_3();
         fragment.productFragment = productFragment;
+        fragment.setTargetFragment(productFragment, 0);
         return fragment;
     }
 
@@ -48,6 +49,7 @@ public class OrderingProductShop_3 extends EmptyViewFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentShopProductOrdering3Binding.inflate(inflater, container, false);
 
+        if (productFragment == null) productFragment = (ProductFragment) getTargetFragment();
         viewModel = VM.INSTANCE.obtainProductViewModel(productFragment);
         binding.setViewModel(viewModel);
         // A region or city picked while this view was gone is checked here.

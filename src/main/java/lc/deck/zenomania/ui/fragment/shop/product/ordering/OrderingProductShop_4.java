@@ -26,18 +26,20 @@ public class OrderingProductShop_4 extends PurchasesViewFragment {
     }
 
     /**
-     * The product fragment is kept only in a field, not in the arguments Bundle, so it is null in
-     * an instance the system recreates from saved state.
+     * The product fragment is kept in a field and as the target fragment, which an instance the
+     * system recreates from saved state takes it from.
      */
     public static OrderingProductShop_4 newInstance(ProductFragment productFragment) {
         OrderingProductShop_4 shopFragment = new OrderingProductShop_4();
         shopFragment.productFragment = productFragment;
+        shopFragment.setTargetFragment(productFragment, 0);
         return shopFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentShopProductOrdering4Binding.inflate(inflater, container, false);
+        if (productFragment == null) productFragment = (ProductFragment) getTargetFragment();
         // The view model is obtained with productFragment rather than this fragment, so this
         // screen works on the product screen's state.
         viewModel = VM.INSTANCE.obtainProductViewModel(productFragment);
