@@ -278,9 +278,9 @@ public class ShopTest extends AppTestBase {
         titleShows(context().getString(R.string.my_booking_count_title, "0"));
     }
 
-    // J30 rule: the ordering steps stay on screen when the device is rotated
+    // J30 and J31 rules: the ordering steps and an order's detail stay on screen when the device is rotated
     @Test
-    public void orderingStepsSurviveRotation() {
+    public void orderingStepsAndOrderDetailSurviveRotation() {
         openShop("9991200011", 1000);
         clickItem(category(0), 2);
         tap(R.id.order);
@@ -296,6 +296,13 @@ public class ShopTest extends AppTestBase {
         String number = text(main.findViewById(R.id.number_tv));
         rotate();
         assertEquals(number, text(shown(OrderingProductShop_4.class).getView().findViewById(R.id.number_tv)));
+        shadowOf(main).clickMenuItem(R.id.action_purchases);
+        idle();
+        RecyclerView list = shown(MyOrdersFragment.class).getView().findViewById(R.id.recycler);
+        waitFor("orders", () -> list.getAdapter().getItemCount() == 1);
+        clickItem(list, 0);
+        rotate();
+        assertEquals("Мяч с логотипом", text(shown(MyOrdersDetailFragment.class).getView().findViewById(R.id.product)));
     }
 
     /** The device is rotated: the activity and its screens are rebuilt from their saved state. */

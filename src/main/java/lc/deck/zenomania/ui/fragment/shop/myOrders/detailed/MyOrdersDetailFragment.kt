@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.google.gson.Gson
 import lc.deck.zenomania.R
 import lc.deck.zenomania.data.network.model.Order
 import lc.deck.zenomania.databinding.FragmentShopMyOrdersDetailBinding
@@ -16,13 +17,13 @@ class MyOrdersDetailFragment : EmptyViewFragment() {
 
     companion object {
         /**
-         * The order is held only in a field and onCreateView reads it, so an instance must come
-         * from newInstance or the lateinit field throws.
+         * The order is held in a field and, as JSON, in the arguments, which an instance the
+         * system rebuilds reads it from.
          */
         fun newInstance(order: Order) =
             MyOrdersDetailFragment().apply {
                 this.order = order
-                arguments = Bundle()
+                arguments = Bundle().apply { putString("order", Gson().toJson(order)) }
             }
     }
 
@@ -33,6 +34,7 @@ class MyOrdersDetailFragment : EmptyViewFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentShopMyOrdersDetailBinding.inflate(inflater, container, false)
+        if (!::order.isInitialized) order = Gson().fromJson(arguments!!.getString("order"), Order::class.java)
         // The layout reads every order field it shows through this binding variable.
         binding.order = order
 
