@@ -397,7 +397,7 @@ public class EarnTest extends AppTestBase {
     }
 
     @Test
-    public void forecastMadeAcrossRotationsIsSavedForItsMatch() throws Exception {
+    public void forecastMadeAcrossRotationsIsSavedForItsMatchAndShownInHistory() throws Exception {
         ActivityController<MainActivity> rotation = earnIn("9991310010");
         openForecast(rotation.get(), tile(rotation.get(), FORECAST, ForecastEarnFragment.class), 107);
         MainActivity main = rotation.recreate().get();
@@ -430,6 +430,17 @@ public class EarnTest extends AppTestBase {
         JsonObject match = JsonParser.parseString(http("GET", "match/get-match?event_id=107", null)).getAsJsonObject();
         assertEquals(4, match.getAsJsonArray("forecast").size());
         assertEquals(2, match.getAsJsonArray("forecastPlayerGroup").size());
+
+        back(main3, EarnFragment.class);
+        ForecastEarnFragment forecasts = tile(main3, FORECAST, ForecastEarnFragment.class);
+        ((TabLayout) view(forecasts, R.id.tabs)).getTabAt(1).select();
+        ForecastHistoryFragment history = child(forecasts, ForecastHistoryFragment.class);
+        waitFor("history row", () -> count(history, R.id.recycler) == 1);
+        clickRow(view(history, R.id.recycler), 0);
+        waitFor("history detail", () -> current(main3) instanceof ForecastDetailedHistoryFragment);
+        MainActivity main4 = rotation.recreate().get();
+        waitFor("history detail shown", () -> current(main4) instanceof ForecastDetailedHistoryFragment
+                && "25".equals(text(current(main4), R.id.forecast11)) && "20".equals(text(current(main4), R.id.forecast12)));
     }
 
     @Test

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -41,12 +43,13 @@ public class ForecastDetailedHistoryFragment extends EmptyViewFragment {
 
     /**
      * Must be created through this method: onCreate reads forecastHistory.eventId, so the fragment
-     * needs the history before it is created. The history and list fragment are set as fields,
-     * while the Bundle stays empty.
+     * needs the history before it is created. The history and list fragment are set as fields; the
+     * history is also kept in the Bundle as JSON, for an instance the system rebuilds.
      */
     public static ForecastDetailedHistoryFragment newInstance(ForecastHistoryFragment listFragment, ForecastHistory history) {
 
         Bundle args = new Bundle();
+        args.putString("history", new Gson().toJson(history));
 
         ForecastDetailedHistoryFragment fragment = new ForecastDetailedHistoryFragment();
         fragment.setArguments(args);
@@ -66,6 +69,7 @@ public class ForecastDetailedHistoryFragment extends EmptyViewFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = VM.INSTANCE.obtainForecastDetailedHistoryViewModel(this);
+        if (forecastHistory == null) forecastHistory = new Gson().fromJson(getArguments().getString("history"), ForecastHistory.class);
         // One dialog per fragment instance, keyed by the event id as a string. Every open command
         // shows this same instance.
         dialog = BottomSheetDialogWin.newInstance(String.valueOf(forecastHistory.eventId));
