@@ -36,6 +36,8 @@ class BottomSheetDialogOption : BottomSheetDialogFragment() {
         // opened from the same activity.
         viewModel = VM.obtainOptionDialogViewModel(activity!!)
         binding.viewModel = viewModel
+        // A sheet rebuilt by the system has lost its options and the callback, so it closes.
+        if (!::callback.isInitialized) dismissAllowingStateLoss()
         return binding.root
     }
 
@@ -109,8 +111,8 @@ class BottomSheetDialogOption : BottomSheetDialogFragment() {
         }
 
         /**
-         * groupOptions and callback are set only here; the no-argument newInstance leaves callback
-         * unset.
+         * groupOptions and callback are set only here; the no-argument newInstance, like a sheet
+         * the system rebuilds, leaves callback unset, and such a sheet closes.
          */
         fun newInstance(callback: CheckOptionCallback, groupOptions : List<ShopCategory.Product.Option>): BottomSheetDialogOption {
             val viewModel = BottomSheetDialogOption()
