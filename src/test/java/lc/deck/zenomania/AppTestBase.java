@@ -169,6 +169,16 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
     }
 
+    /** The device is rotated: the activity (started by launch or follow) and its screens are rebuilt from their saved state. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T rotate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) controllers.remove(activity);
+        T rotated = controller.recreate().get();
+        controllers.put(rotated, controller);
+        later();
+        return rotated;
+    }
+
     /**
      * Runs the check on the activity as the system rebuilds it from its saved state, as when the
      * process was killed in the background; then closes that one and brings the given activity

@@ -29,9 +29,7 @@ import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,21 +70,14 @@ public class EarnTest extends AppTestBase {
 
     /** Signs a new user in, passes the tutorial and opens the earn tab. */
     private MainActivity earn(String phone) {
-        return earnIn(phone).get();
-    }
-
-    /** As earn, with the controller that can rebuild the activity (a rotation). */
-    private ActivityController<MainActivity> earnIn(String phone) {
         token = server.addUser(phone, "secret1", "Ivan");
         Activity tutorial = follow(signIn(phone, "secret1"));
         click(tutorial, R.id.skip);
-        Intent toMain = shadowOf(follow(follow(tutorial))).getNextStartedActivity();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toMain).setup();
-        MainActivity main = controller.get();
+        MainActivity main = (MainActivity) follow(follow(follow(tutorial)));
         waitFor("main screen", () -> current(main) != null);
         ((BottomNavigationViewEx) main.findViewById(R.id.tabsMenu)).setSelectedItemId(R.id.menuEarn);
         waitFor("earn screen", () -> current(main) instanceof EarnFragment);
-        return controller;
+        return main;
     }
 
     private static <T extends Fragment> T tile(MainActivity main, int tile, Class<T> screen) {
@@ -398,10 +389,9 @@ public class EarnTest extends AppTestBase {
 
     @Test
     public void forecastMadeAcrossRotationsIsSavedForItsMatchAndShownInHistory() throws Exception {
-        ActivityController<MainActivity> rotation = earnIn("9991310010");
-        openForecast(rotation.get(), tile(rotation.get(), FORECAST, ForecastEarnFragment.class), 107);
-        MainActivity main = rotation.recreate().get();
-        later();
+        MainActivity main0 = earn("9991310010");
+        openForecast(main0, tile(main0, FORECAST, ForecastEarnFragment.class), 107);
+        MainActivity main = rotate(main0);
         Fragment detailed = current(main);
         pickScore(main, detailed, R.id.layout_forecast, 25, 20);
         pickScore(main, detailed, R.id.layout_forecast2, 25, 18);
@@ -409,7 +399,7 @@ public class EarnTest extends AppTestBase {
 
         tap(detailed, R.id.qweq);
         waitFor("team picker", () -> current(main) instanceof PlayerTeamForecastFragment);
-        MainActivity main2 = rotation.recreate().get();
+        MainActivity main2 = rotate(main);
         Fragment team = current(main2);
         waitFor("players", () -> count(team, R.id.recycler) >= 6);
         for (int i = 0; i < 6; i++) clickRow(view(team, R.id.recycler), i);
@@ -418,7 +408,7 @@ public class EarnTest extends AppTestBase {
 
         tap(current(main2), R.id.qwe);
         waitFor("mvp picker", () -> current(main2) instanceof TheBestPlayerForecastFragment);
-        MainActivity main3 = rotation.recreate().get();
+        MainActivity main3 = rotate(main2);
         Fragment mvp = current(main3);
         waitFor("players", () -> count(mvp, R.id.recycler) > 0);
         clickRow(view(mvp, R.id.recycler), 0);
@@ -438,7 +428,7 @@ public class EarnTest extends AppTestBase {
         waitFor("history row", () -> count(history, R.id.recycler) == 1);
         clickRow(view(history, R.id.recycler), 0);
         waitFor("history detail", () -> current(main3) instanceof ForecastDetailedHistoryFragment);
-        MainActivity main4 = rotation.recreate().get();
+        MainActivity main4 = rotate(main3);
         waitFor("history detail shown", () -> current(main4) instanceof ForecastDetailedHistoryFragment
                 && "25".equals(text(current(main4), R.id.forecast11)) && "20".equals(text(current(main4), R.id.forecast12)));
     }

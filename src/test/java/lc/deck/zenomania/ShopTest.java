@@ -25,8 +25,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,7 +56,6 @@ import lc.deck.zenomania.ui.fragment.shop.product.ordering.OrderingProductShop_4
 public class ShopTest extends AppTestBase {
 
     private MainActivity main;
-    private ActivityController<MainActivity> controller;
 
     // J28
     @Test
@@ -284,31 +281,25 @@ public class ShopTest extends AppTestBase {
         openShop("9991200011", 1000);
         clickItem(category(0), 2);
         tap(R.id.order);
-        rotate();
+        main = rotate(main);
         click(main, R.id.delivery_pickup);
         tap(R.id.order);
-        rotate();
+        main = rotate(main);
         EditText phone = shown(OrderingProductShop_2.class).getView().findViewById(R.id.edit_text);
         waitFor("phone prefilled", () -> text(phone).equals("9991200011"));
         tap(R.id.order);
         waitFor("confirmation", () -> shown(OrderingProductShop_4.class) != null);
         idle();
         String number = text(main.findViewById(R.id.number_tv));
-        rotate();
+        main = rotate(main);
         assertEquals(number, text(shown(OrderingProductShop_4.class).getView().findViewById(R.id.number_tv)));
         shadowOf(main).clickMenuItem(R.id.action_purchases);
         idle();
         RecyclerView list = shown(MyOrdersFragment.class).getView().findViewById(R.id.recycler);
         waitFor("orders", () -> list.getAdapter().getItemCount() == 1);
         clickItem(list, 0);
-        rotate();
+        main = rotate(main);
         assertEquals("Мяч с логотипом", text(shown(MyOrdersDetailFragment.class).getView().findViewById(R.id.product)));
-    }
-
-    /** The device is rotated: the activity and its screens are rebuilt from their saved state. */
-    private void rotate() {
-        main = controller.recreate().get();
-        idle();
     }
 
     // --- helpers
@@ -325,11 +316,7 @@ public class ShopTest extends AppTestBase {
         server.setScore(phone, score);
         android.app.Activity activity = signIn(phone, "secret1");
         while (!(activity instanceof MainActivity)) {
-            Intent next = shadowOf(activity).peekNextStartedActivity();
-            if (next.getComponent().getClassName().equals(MainActivity.class.getName())) {
-                controller = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
-                activity = controller.get();
-            } else activity = follow(activity);
+            activity = follow(activity);
             if (activity.findViewById(R.id.skip) != null && !activity.isFinishing()) click(activity, R.id.skip);
         }
         main = (MainActivity) activity;

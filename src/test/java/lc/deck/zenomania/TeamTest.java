@@ -300,41 +300,31 @@ public class TeamTest extends AppTestBase {
         server.addUser("9991200012", "secret1", "Ivan");
         Activity tutorial = follow(signIn("9991200012", "secret1"));
         click(tutorial, R.id.skip);
-        Intent toMain = shadowOf(follow(follow(tutorial))).getNextStartedActivity();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        MainActivity main = (MainActivity) follow(follow(follow(tutorial)));
         later();
-        openDrawerItem(controller.get(), R.id.menu_video_id);
-        child(current(controller.get()), PhotoMyTeamFragment.class).getView().findViewById(R.id.dateDialog).performClick();
+        openDrawerItem(main, R.id.menu_video_id);
+        child(current(main), PhotoMyTeamFragment.class).getView().findViewById(R.id.dateDialog).performClick();
         later();
         // a rotation closes the rebuilt sheet; it opens again from the tab
-        PhotoMyTeamFragment photos = child(current(controller.recreate().get()), PhotoMyTeamFragment.class);
-        later();
+        main = rotate(main);
+        PhotoMyTeamFragment photos = child(current(main), PhotoMyTeamFragment.class);
         assertNull(photos.getParentFragmentManager().findFragmentByTag("dialog"));
         photos.getView().findViewById(R.id.dateDialog).performClick();
         later();
         assertEquals(3, list(photos.getParentFragmentManager().findFragmentByTag("dialog").getView()).getAdapter().getItemCount());
-        controller = restore(controller, toMain);
-        PhotoMyTeamFragment restored = child(current(controller.get()), PhotoMyTeamFragment.class);
-        waitFor("albums", () -> list(restored.getView()).getAdapter().getItemCount() == 3);
-        assertNull(restored.getParentFragmentManager().findFragmentByTag("dialog"));
-        MyTeamFragment team = (MyTeamFragment) openDrawerItem(controller.get(), R.id.menu_my_team_id);
+        whenRebuilt(main, restored -> {
+            PhotoMyTeamFragment tab = child(current(restored), PhotoMyTeamFragment.class);
+            waitFor("albums", () -> list(tab.getView()).getAdapter().getItemCount() == 3);
+            assertNull(tab.getParentFragmentManager().findFragmentByTag("dialog"));
+        });
+        MyTeamFragment team = (MyTeamFragment) openDrawerItem(main, R.id.menu_my_team_id);
         waitFor("players", () -> team.getView() != null && list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount() == 8);
         row(list(child(team, PlayersMyTeamFragment.class).getView()), 0).performClick();
         later();
-        controller = restore(controller, toMain);
-        View card = current(controller.get()).getView();
-        waitFor("player card", () -> text(card, R.id.first_name).equals("Морозов"));
-    }
-
-    /** The system kills the app in the background and restores the activity from its saved state. */
-    private static org.robolectric.android.controller.ActivityController<MainActivity> restore(
-            org.robolectric.android.controller.ActivityController<MainActivity> controller, Intent intent) {
-        android.os.Bundle saved = new android.os.Bundle();
-        controller.saveInstanceState(saved);
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup(saved);
-        later();
-        return controller;
+        whenRebuilt(main, restored -> {
+            View card = current(restored).getView();
+            waitFor("player card", () -> text(card, R.id.first_name).equals("Морозов"));
+        });
     }
 
     @Test
