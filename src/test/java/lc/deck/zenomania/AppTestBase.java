@@ -68,6 +68,12 @@ public abstract class AppTestBase {
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         lc.deck.zenomania.util.DialogUtils.showMainNewsBanner = true;
+        // Lists compare old and new pages on a thread that runs in real time while the tests' clock
+        // jumps, so a page the app delivers 500 ms later could land before the new list is in
+        // place; compare at once, as the real clock on a device lets it.
+        Field diffs = androidx.recyclerview.widget.AsyncDifferConfig.Builder.class.getDeclaredField("sDiffExecutor");
+        diffs.setAccessible(true);
+        diffs.set(null, (java.util.concurrent.Executor) Runnable::run);
         // twitter4j reads its settings once per process: read them again (this test class's server).
         Object twitterSettings = twitter4j.conf.ConfigurationContext.getInstance();
         java.lang.reflect.Method read = twitterSettings.getClass().getDeclaredMethod("setFieldsWithPrefix", java.util.Properties.class, String.class);

@@ -318,7 +318,8 @@ public class TeamTest extends AppTestBase {
             assertNull(tab.getParentFragmentManager().findFragmentByTag("dialog"));
         });
         MyTeamFragment team = (MyTeamFragment) openDrawerItem(main, R.id.menu_my_team_id);
-        waitFor("players", () -> team.getView() != null && list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount() == 8);
+        waitFor("players tab", () -> team.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PlayersMyTeamFragment && f.getView() != null));
+        waitFor("players", () -> list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount() == 8);
         row(list(child(team, PlayersMyTeamFragment.class).getView()), 0).performClick();
         later();
         whenRebuilt(main, restored -> {
