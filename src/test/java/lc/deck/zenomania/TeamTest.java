@@ -280,15 +280,9 @@ public class TeamTest extends AppTestBase {
     /** A rotation rebuilds my team: each tab the system restores takes the team screen from its parent. */
     @Test
     public void myTeamTabsSurviveRecreate() {
-        server.addUser("9991200011", "secret1", "Ivan");
-        Activity tutorial = follow(signIn("9991200011", "secret1"));
-        click(tutorial, R.id.skip);
-        Intent toMain = shadowOf(follow(follow(tutorial))).getNextStartedActivity();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, toMain).setup();
-        later();
-        openDrawerItem(controller.get(), R.id.menu_my_team_id);
-        MainActivity main = controller.recreate().get();
-        later();
+        MainActivity before = openMain("9991200011");
+        openDrawerItem(before, R.id.menu_my_team_id);
+        MainActivity main = rotate(before);
         MyTeamFragment team = (MyTeamFragment) current(main);
         waitFor("players", () -> list(child(team, PlayersMyTeamFragment.class).getView()).getAdapter().getItemCount() == 8);
         assertEquals(3, list(child(team, CoachesMyTeamFragment.class).getView()).getAdapter().getItemCount());
@@ -297,11 +291,7 @@ public class TeamTest extends AppTestBase {
     /** The photo tab with its year sheet open and the player card, each rebuilt by rotation or process restore. */
     @Test
     public void photoSheetAndPlayerCardSurviveRebuild() {
-        server.addUser("9991200012", "secret1", "Ivan");
-        Activity tutorial = follow(signIn("9991200012", "secret1"));
-        click(tutorial, R.id.skip);
-        MainActivity main = (MainActivity) follow(follow(follow(tutorial)));
-        later();
+        MainActivity main = openMain("9991200012");
         openDrawerItem(main, R.id.menu_video_id);
         child(current(main), PhotoMyTeamFragment.class).getView().findViewById(R.id.dateDialog).performClick();
         later();
